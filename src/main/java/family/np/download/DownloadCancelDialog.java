@@ -1,0 +1,26 @@
+package family.np.download;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import family.npr.activity.R;
+
+public class DownloadCancelDialog extends Activity
+{
+
+  public DownloadCancelDialog()
+  {
+  }
+
+  public void onCreate(Bundle bundle)
+  {
+    super.onCreate(bundle);
+    requestWindowFeature(1);
+    Intent intent = getIntent();
+    // A missing DOWNLOADING extra defaults to false. The queued-cancel path is then taken.
+    int i = intent.getIntExtra("IDNUMBER", -1);
+    boolean flag = intent.getBooleanExtra("DOWNLOADING", false);
+    (new android.app.AlertDialog.Builder(this)).setTitle(R.string.warning).setMessage(R.string.loading_cancel).setPositiveButton(R.string.alert_dialog_ok, new CancelConfirmListener(this, flag, i)).setNegativeButton(R.string.alert_dialog_cancel, new DismissCancelListener(this)).create().show();
+  }
+}

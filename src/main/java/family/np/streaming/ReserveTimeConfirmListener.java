@@ -1,0 +1,48 @@
+package family.np.streaming;
+
+import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.EditText;
+
+import family.npr.activity.R;
+
+final class ReserveTimeConfirmListener implements DialogInterface.OnClickListener
+{
+  ReserveTimeConfirmListener(ReserveCheckListener paramReserveCheckListener, View paramView)
+  {
+    this.outer = paramReserveCheckListener;
+    this.contentView = paramView;
+  }
+
+  @Override
+  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  {
+    EditText localEditText = (EditText)this.contentView.findViewById(R.id.username_edit);
+    try
+    {
+      // Minutes to milliseconds; for example 30 becomes 1800000.
+      long l = 60L * 1000L * Long.valueOf(localEditText.getText().toString()).longValue();
+      // The end time and the shown remaining time both carry one extra second; 30 minutes gives
+      // 1801000 ms.
+      this.outer.player.reserveEndTime = (1000L + (l + SystemClock.elapsedRealtime()));
+      RssPlayer.access$200(this.outer.player, 1000L + l);
+      this.outer.player.reserveEndEnabled = true;
+      this.outer.player.reserveTimeView.setVisibility(0);
+      // This takes an absolute uptime, and 1000 is already past, so the first countdown tick runs
+      // at once.
+      this.outer.player.handler.sendEmptyMessageAtTime(77826, 1000L);
+      return;
+    }
+    catch (NumberFormatException localNumberFormatException)
+    {
+      // Empty or non-numeric input unchecks the box, which ends the reservation through
+      // ReserveCheckListener.
+      this.outer.player.showMessage(this.outer.player.getString(R.string.wrong_reservetime));
+      this.outer.player.reserveCheckBox.setChecked(false);
+    }
+  }
+
+private final View contentView;
+final ReserveCheckListener outer;
+}

@@ -1,0 +1,37 @@
+package family.npr.activity;
+
+import android.content.DialogInterface;
+
+// 확인 리스너
+final class DownloadConfirmListener implements DialogInterface.OnClickListener {
+
+	/**
+	 * The last argument is the entry title, even though it is named intent.
+	 */
+	DownloadConfirmListener(RssItemDialogListener parent, String fileName, String fromUrl, String intent) {
+		this.parent = parent;
+		this.fileName = fileName;
+		this.fromUrl = fromUrl;
+		this.intent = intent;
+	}
+
+	/**
+	 * Same call the item dialog makes directly on Wi-Fi, with the same argument order.
+	 */
+	public final void onClick(DialogInterface dialog, int which) {
+		parent.activity.startDownload(fileName, fromUrl,
+				intent);
+	}
+
+	// 부모
+	final RssItemDialogListener parent;
+
+	// 파일이름
+	private final String fileName;
+	
+	// 다운로드 URL
+	private final String fromUrl;
+	
+	// 제목
+	private final String intent;
+}

@@ -1,0 +1,48 @@
+package family.npr.activity;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public final class FileListAdapter2 extends ArrayAdapter
+{
+  public FileListAdapter2(DownloadFileList cls, Context context1, ArrayList arraylist)
+  {
+    super(context1, R.layout.filelistlayout, arraylist);
+    fileList = cls;
+    files = arraylist;
+    context = context1;
+  }
+
+  final DownloadFileList fileList;
+  Context context;
+  private ArrayList files;
+
+  /**
+   * Inflates a row only when no recycled view is passed in. Every field is rewritten on each call,
+   * so recycled rows show nothing stale.
+   */
+  public final View getView(int i, View view, ViewGroup viewgroup)
+  {
+    final DownloadFileItem item = (DownloadFileItem)files.get(i);
+    if(view == null)
+    {
+      LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+      view = layoutinflater.inflate(R.layout.filelistlayout, null);
+    }
+    TextView txtName = (TextView)view.findViewById(R.id.txtFileName);
+    TextView txtSize = (TextView)view.findViewById(R.id.txtFileSize);
+    txtName.setTextColor(0xff000000);
+    txtSize.setTextColor(0xff000000);
+    txtName.setText(item.getName());
+    // Whole megabytes, truncated: 1,500,000 bytes shows "1M". Files under 1,000,000 bytes show
+    // "0M".
+    txtSize.setText((new StringBuilder()).append(item.getSize() / 0xf4240L).append("M").toString());
+    return view;
+  }
+}

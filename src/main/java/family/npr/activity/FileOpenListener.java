@@ -1,0 +1,48 @@
+package family.npr.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import family.np.streaming.RssPlayer;
+
+// 파일 열기 리스너
+final class FileOpenListener implements DialogInterface.OnClickListener {
+	FileOpenListener(AllFilesActivity allfiles, Uri uri1, String s) {
+		activity = allfiles;
+		uri = uri1;
+		title = s;
+	}
+
+	/**
+	 * choice 0 opens the in-app player and choice 1 hands the file to another app as audio/mp3.
+	 */
+	public final void onClick(DialogInterface dialog, int which) {
+		switch (activity.choice) {
+		case 0: {
+			Intent intent1 = new Intent(activity, RssPlayer.class);
+			intent1.putExtra("URL", uri.toString());
+			intent1.putExtra("TITLE", title);
+			intent1.setFlags(67108864);
+			activity.startActivity(intent1);
+			break;
+		}
+		case 1: {
+			Intent intent = new Intent("android.intent.action.VIEW");
+			intent.setFlags(0x10000000);
+			intent.setDataAndType(uri, "audio/mp3");
+			activity.startActivity(intent);
+			break;
+		}
+		}
+	}
+
+	//현재 액티비티 
+	final AllFilesActivity activity;
+	
+	//uri
+	private final Uri uri;
+	
+	//타이틀
+	private final String title;
+}

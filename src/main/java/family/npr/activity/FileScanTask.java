@@ -1,0 +1,127 @@
+package family.npr.activity;
+
+import android.app.ProgressDialog;
+import android.os.AsyncTask;
+
+import java.util.ArrayList;
+
+//파일 검색 태스크 
+final class FileScanTask extends AsyncTask {
+
+	FileScanTask(AllFilesActivity allfiles) {
+		activity = allfiles;
+	}
+
+	/**
+	 * Empties the list, then adds files group by group. The list order follows the call order
+	 * below.
+	 */
+	protected final Object doInBackground(Object aobj[]) {
+		activity.fileItems.clear();
+		AllFilesActivity allfilesactivity = activity;
+		// topicTags[1] to [19] each pair with one catalog list. topicTags[0] is never used here.
+		String s = PodcastCatalog.topicTags[1];
+		ArrayList arraylist = PodcastCatalog.podcasts;
+		allfilesactivity.getFileItems(s, arraylist);
+		AllFilesActivity allfilesactivity1 = activity;
+		String s1 = PodcastCatalog.topicTags[2];
+		ArrayList arraylist1 = PodcastCatalog.firstPodcastFeeds;
+		allfilesactivity1.getFileItems(s1, arraylist1);
+		AllFilesActivity allfilesactivity2 = activity;
+		String s2 = PodcastCatalog.topicTags[3];
+		ArrayList arraylist2 = PodcastCatalog.secondPodcastFeeds;
+		allfilesactivity2.getFileItems(s2, arraylist2);
+		AllFilesActivity allfilesactivity3 = activity;
+		String s3 = PodcastCatalog.topicTags[4];
+		ArrayList arraylist3 = PodcastCatalog.podcasts2;
+		allfilesactivity3.getFileItems(s3, arraylist3);
+		AllFilesActivity allfilesactivity4 = activity;
+		String s4 = PodcastCatalog.topicTags[5];
+		ArrayList arraylist4 = PodcastCatalog.bookPodcasts;
+		allfilesactivity4.getFileItems(s4, arraylist4);
+		AllFilesActivity allfilesactivity5 = activity;
+		String s5 = PodcastCatalog.topicTags[6];
+		ArrayList arraylist5 = PodcastCatalog.businessPodcasts;
+		allfilesactivity5.getFileItems(s5, arraylist5);
+		AllFilesActivity allfilesactivity6 = activity;
+		String s6 = PodcastCatalog.topicTags[7];
+		ArrayList arraylist6 = PodcastCatalog.latinoPodcasts;
+		allfilesactivity6.getFileItems(s6, arraylist6);
+		AllFilesActivity allfilesactivity7 = activity;
+		String s7 = PodcastCatalog.topicTags[8];
+		ArrayList arraylist7 = PodcastCatalog.economyPodcasts;
+		allfilesactivity7.getFileItems(s7, arraylist7);
+		AllFilesActivity allfilesactivity8 = activity;
+		String s8 = PodcastCatalog.topicTags[9];
+		ArrayList arraylist8 = PodcastCatalog.foodPodcasts;
+		allfilesactivity8.getFileItems(s8, arraylist8);
+		AllFilesActivity allfilesactivity9 = activity;
+		String s9 = PodcastCatalog.topicTags[10];
+		ArrayList arraylist9 = PodcastCatalog.entertainmentPodcasts;
+		allfilesactivity9.getFileItems(s9, arraylist9);
+		AllFilesActivity allfilesactivity10 = activity;
+		String s10 = PodcastCatalog.topicTags[11];
+		ArrayList arraylist10 = PodcastCatalog.healthPodcasts;
+		allfilesactivity10.getFileItems(s10, arraylist10);
+		AllFilesActivity allfilesactivity11 = activity;
+		String s11 = PodcastCatalog.topicTags[12];
+		ArrayList arraylist11 = PodcastCatalog.mediaPodcasts;
+		allfilesactivity11.getFileItems(s11, arraylist11);
+		AllFilesActivity allfilesactivity12 = activity;
+		String s12 = PodcastCatalog.topicTags[13];
+		ArrayList arraylist12 = PodcastCatalog.podcasts3;
+		allfilesactivity12.getFileItems(s12, arraylist12);
+		AllFilesActivity allfilesactivity13 = activity;
+		String s13 = PodcastCatalog.topicTags[14];
+		ArrayList arraylist13 = PodcastCatalog.feeds;
+		allfilesactivity13.getFileItems(s13, arraylist13);
+		AllFilesActivity allfilesactivity14 = activity;
+		String s14 = PodcastCatalog.topicTags[15];
+		ArrayList arraylist14 = PodcastCatalog.commentaryPodcasts;
+		allfilesactivity14.getFileItems(s14, arraylist14);
+		AllFilesActivity allfilesactivity15 = activity;
+		String s15 = PodcastCatalog.topicTags[16];
+		ArrayList arraylist15 = PodcastCatalog.musicPodcasts;
+		allfilesactivity15.getFileItems(s15, arraylist15);
+		AllFilesActivity allfilesactivity16 = activity;
+		String s16 = PodcastCatalog.topicTags[17];
+		ArrayList arraylist16 = PodcastCatalog.politicsPodcasts;
+		allfilesactivity16.getFileItems(s16, arraylist16);
+		AllFilesActivity allfilesactivity17 = activity;
+		String s17 = PodcastCatalog.topicTags[18];
+		ArrayList arraylist17 = PodcastCatalog.popCulturePodcasts;
+		allfilesactivity17.getFileItems(s17, arraylist17);
+		AllFilesActivity allfilesactivity18 = activity;
+		String s18 = PodcastCatalog.topicTags[19];
+		ArrayList arraylist18 = PodcastCatalog.environmentPodcasts;
+		allfilesactivity18.getFileItems(s18, arraylist18);
+		// The result is unused. onPostExecute reads activity.fileItems directly.
+		return null;
+	}
+
+	protected final void onPostExecute(Object obj) {
+		if (progressDialog.isShowing())
+			progressDialog.dismiss();
+		// A new adapter is built on each scan, so the list always shows the freshly filled
+		// fileItems.
+		activity.adapter = new FileListAdapter(activity, activity,
+				activity.fileItems);
+		activity.setListAdapter(activity.adapter);
+	}
+
+	/**
+	 * progressDialog is created here and dismissed in onPostExecute, so the task must not be
+	 * reused.
+	 */
+	protected final void onPreExecute() {
+		progressDialog = new ProgressDialog(activity);
+		progressDialog.setMessage(activity.getString(R.string.prepareing));
+		progressDialog.show();
+	}
+
+	// 현재 안드로이드 액티비티
+	final AllFilesActivity activity;
+	
+	// 현재 영역에 대한 다이얼로그
+	private ProgressDialog progressDialog;
+}

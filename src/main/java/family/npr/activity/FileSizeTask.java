@@ -1,0 +1,99 @@
+package family.npr.activity;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.widget.Toast;
+
+import family.np.download.DownloadService;
+
+import java.io.IOException;
+import java.net.URL;
+import java.net.URLConnection;
+import java.util.List;
+import java.util.Map;
+
+// 파일 크기를 결정하는 비동기 태스크 클래스
+final class FileSizeTask extends AsyncTask {
+
+	FileSizeTask(RssBBC activity) {
+		this.activity = activity;
+		url = "";
+	}
+
+	/**
+	 * Expects one URL string. It returns the Content-Length in bytes, or 0 when it is unknown or
+	 * the request fails.
+	 */
+	protected final Object doInBackground(Object aobj[]) {
+		return fetchSize((String[]) aobj);
+	}
+
+	protected final void onPostExecute(Object obj) {
+		Long long1 = (Long) obj;
+		if (activity.pendingDialog.isShowing())
+			activity.pendingDialog.dismiss();
+		activity.removeDialog(4);
+		// The byte size is shown in whole millions, truncated. For example, 5,800,000 bytes shows
+		// "5M".
+		activity.lastUpdate = long1;
+		activity.fileSizeView.setText((new StringBuilder(String
+				.valueOf(activity.lastUpdate / 0xf4240L))).append("M")
+				.toString());
+		activity.cancelButton
+				.setOnClickListener(new CancelDownloadListener(this));
+		// A size of 0 means the file could not be reached, so no download service is started.
+		if (long1.longValue() != 0L) {
+			Intent intent = new Intent(activity, DownloadService.class);
+			intent.putExtra("Control", 0x14001);
+			intent.putExtra("URL", url);
+			intent.putExtra("TITLE", activity.mediaType);
+			intent.putExtra("FILENAME", activity.fileName);
+			intent.putExtra("FOLDER", activity.downloadDirectory);
+			intent.putExtra("SIZE", activity.lastUpdate);
+			activity.startService(intent);
+			(new Handler()).postDelayed(new RefreshAdapterRunnable(this), 100L);
+		} else {
+			Toast.makeText(activity, R.string.notAccessFile, 1).show();
+		}
+	}
+
+	// 파일크기 결정 함수
+	private Long fetchSize(String as[]) {
+		// Stays "0" unless a content-length header comes back, so Long.valueOf always gets a
+		// number string.
+		String factor;
+		url = as[0];
+		factor = "0";
+		try {
+			URL url1 = new URL(url);
+			URLConnection url_conn = url1.openConnection();
+			url_conn.connect();
+			Map map = url_conn.getHeaderFields();
+			List list = (List) map.get("content-length");
+			if (list != null && !list.isEmpty())
+				factor = (String) list.get(0);
+		} catch (IOException ioexception) {
+			ioexception.printStackTrace();
+		}
+		// A non-numeric header value would throw here, because only IOException is caught above.
+		return Long.valueOf(factor);
+	}
+
+	protected final void onPreExecute() {
+		activity.pendingDialog = new ProgressDialog(activity);
+		// Back is handled by ProgressKeyListener rather than closing the dialog directly.
+		activity.pendingDialog
+				.setOnKeyListener(new ProgressKeyListener(this));
+		activity.pendingDialog.setMessage(activity.getString(R.string.prepareing));
+		activity.pendingDialog.show();
+	}
+
+	// 현재 액티비티
+	final RssBBC activity;
+
+	// 다운로드 URL
+	private String url;
+
+}

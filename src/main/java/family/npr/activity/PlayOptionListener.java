@@ -1,0 +1,45 @@
+package family.npr.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import family.np.streaming.RssPlayer;
+
+final class PlayOptionListener implements android.content.DialogInterface.OnClickListener
+{
+  PlayOptionListener(DownloadFileList list, Uri uri1, String s)
+  {
+    owner = list;
+    uri = uri1;
+    title = s;
+  }
+
+  final DownloadFileList owner;
+  private final Uri uri;
+  private final String title;
+
+  public final void onClick(DialogInterface dialog, int which)
+  {
+      // Only choices 0 and 1 act; any other value does nothing.
+      switch (owner.choice)
+      {
+        case 0:
+          Intent intent = new Intent(owner, RssPlayer.class);
+          intent.putExtra("URL", uri.toString());
+          intent.putExtra("TITLE", title);
+          // FLAG_ACTIVITY_CLEAR_TOP: reuses an existing RssPlayer instead of stacking another.
+          intent.setFlags(0x4000000);
+          owner.startActivity(intent);
+        break;
+
+        case 1:
+          Intent intent1 = new Intent("android.intent.action.VIEW");
+          // FLAG_ACTIVITY_NEW_TASK; the URI is handed to any external audio player.
+          intent1.setFlags(0x10000000);
+          intent1.setDataAndType(uri, "audio/mp3");
+          owner.startActivity(intent1);
+        break;
+      }
+  }
+}

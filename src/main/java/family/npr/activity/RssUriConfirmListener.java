@@ -1,0 +1,23 @@
+package family.npr.activity;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+final class RssUriConfirmListener implements DialogInterface.OnClickListener {
+    final RssItemMenuListener parent;
+    private final Uri uri;
+    private final String title;
+
+    RssUriConfirmListener(RssItemMenuListener parent, Uri uri, String desc) {
+        this.parent = parent;
+        this.uri = uri;
+        this.title = desc;
+    }
+
+    /**
+     * Makes the same startStream call as the Wi-Fi path, once the warning is accepted.
+     */
+    public final void onClick(DialogInterface dialog, int id) {
+        this.parent.activity.startStream(this.uri, this.title);
+    }
+}
