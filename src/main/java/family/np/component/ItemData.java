@@ -5,16 +5,16 @@ package family.np.component;
  */
 public final class ItemData
 {
-  public ItemData(FeedItem feedItem)
+  public ItemData(FeedEntry feedItem)
   {
     valid = true;
     columns = new String[5];
     columns[0] = feedItem.title;
-    columns[1] = feedItem.date;
-    columns[2] = feedItem.source;
+    columns[1] = feedItem.pubDate;
+    columns[2] = feedItem.enclosureUrl;
     // Integer division: 52,428,800 bytes becomes "52".
-    columns[3] = String.valueOf(feedItem.size / 1000000L);
-    columns[4] = feedItem.link;
+    columns[3] = String.valueOf(feedItem.length / 1000000L);
+    columns[4] = feedItem.description;
   }
 
   public ItemData(String s, String s1, String s2, long l, String s3)

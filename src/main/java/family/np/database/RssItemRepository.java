@@ -63,7 +63,7 @@ public final class RssItemRepository {
 	        ContentValues values = new ContentValues();
 	        values.put(RssItemColumns.TAG, tag);
 	        values.put(RssItemColumns.TITLE, feed.title);
-	        values.put(RssItemColumns.ENCLOSURE, feed.enclosure);
+	        values.put(RssItemColumns.ENCLOSURE, feed.enclosureUrl);
 	        values.put(RssItemColumns.DESCRIPTION, feed.description);
 	        values.put(RssItemColumns.PUBDATE, feed.pubDate);
 	        values.put(RssItemColumns.LENGTH, feed.length);       

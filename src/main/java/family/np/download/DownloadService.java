@@ -40,7 +40,7 @@ public class DownloadService extends Service
     {
       // The head request is only read here, not removed from pending.
       DownloadRequest request = (DownloadRequest)pending.get(0);
-      currentTask = new DownloadTask(this, request.getTitle(), request.getFileName(), request.getFolder(), request.getSize(), request.getIdNumber());
+      currentTask = new DownloadTask(this, request.getFileName(), request.getSize(), request.getFolder(), request.getTitle(), request.getIdNumber());
       String as[] = new String[1];
       as[0] = request.getUrl();
       currentTask.execute(as);
@@ -48,7 +48,7 @@ public class DownloadService extends Service
     }
   }
 
-  private void removeByNumber(int i)
+  final void removeByNumber(int i)
   {
     // Removes only the first request with this id.
     for(int j = 0; pending.size() > j; j++)
@@ -62,9 +62,15 @@ public class DownloadService extends Service
 
   }
 
-  private void showToast(String s)
+  final void showToast(String s)
   {
     Toast.makeText(this, s, 0).show();
+  }
+
+  // Called by the task that starts running; the next request then waits in the queue.
+  final void onDownloadStarted()
+  {
+    running = true;
   }
 
   public IBinder onBind(Intent intent)

@@ -21,7 +21,7 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener {
 	 */
 	@Override
 	public void onClick(DialogInterface dialog, int which) {
-		RssPlayer.access$1500();
+		RssPlayer.requestStop();
 		this.player.stopPlayback();
 		// Dismissing the loading dialog before finish keeps its window from outliving the
 		// activity.

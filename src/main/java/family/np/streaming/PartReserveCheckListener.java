@@ -27,21 +27,21 @@ final class PartReserveCheckListener implements
 	public void onCheckedChanged(CompoundButton button, boolean checked) {
 		if (checked) {
 			// -1 marks an unset bound; equal bounds are accepted, a start after the end is not.
-			if (this.player.partReserveStart == -1
-					|| this.player.partReserveEnd == -1
-					|| this.player.partReserveStart > this.player.partReserveEnd) {
+			if (this.player.partStart == -1
+					|| this.player.partEnd == -1
+					|| this.player.partStart > this.player.partEnd) {
 				String s = this.player
 						.getString(R.string.error_partreservetime);
-				this.player.showMessage(s);
+				this.player.showToast(s);
 				// Unchecking calls this listener again with false, which clears
-				// partReserveEnabled.
-				this.player.partReserveCheckBox.setChecked(false);
+				// partStartSet.
+				this.player.partControlToggle.setChecked(false);
 			} else {
-				this.player.partReserveEnabled = true;
-				this.player.seekTo(this.player.partReserveStart);
+				this.player.partStartSet = true;
+				this.player.seekTo(this.player.partStart);
 			}
 
 		} else
-			this.player.partReserveEnabled = false;
+			this.player.partStartSet = false;
 	}
 }

@@ -35,13 +35,13 @@ final class PhoneCallListener extends PhoneStateListener {
 		case TelephonyManager.CALL_STATE_RINGING:
 			if (RssPlayerService.mediaPlayer != null) {
 				RssPlayerService.mediaPlayer.pause();
-				RssPlayerService.access$300(service);
+				RssPlayerService.notifyPlayingState();
 			}
 			break;
 		case TelephonyManager.CALL_STATE_OFFHOOK:
 			if (RssPlayerService.mediaPlayer != null) {
 				service.pause();
-				RssPlayerService.access$300(service);
+				RssPlayerService.notifyPlayingState();
 			}
 			break;
 		}

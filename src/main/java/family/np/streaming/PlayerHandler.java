@@ -20,40 +20,40 @@ final class PlayerHandler extends Handler {
 
 	@Override
 	public void handleMessage(Message paramMessage) {
-		// Every message is dropped while RssPlayer.current is null, and a dropped message is not
-		// rescheduled, which ends its loop.
-		if (RssPlayer.current != null)
+		// Every message is dropped while RssPlayer.controlIntent is null, and a dropped message is
+		// not rescheduled, which ends its loop.
+		if (RssPlayer.controlIntent != null)
 			switch (paramMessage.what) {
 			default:
 				return;
 
 			// periodic progress refresh
 			case 77825:
-				RssPlayer.access$2600(this.player);
+				RssPlayer.sendStartCommand(this.player);
 				sendEmptyMessageDelayed(77825, 1000L);
 				return;
 
 			// countdown to the reserved stop time
 			case 77826:
-				if (this.player.reserveEndEnabled) {
+				if (this.player.reserveEndSet) {
 					// Rescheduled before the time check, so one more tick still arrives after
-					// reserveEndEnabled is cleared; that tick only refreshes state.
+					// reserveEndSet is cleared; that tick only refreshes state.
 					sendEmptyMessageDelayed(77826, 1000L);
 					long l = SystemClock.elapsedRealtime();
-					l = this.player.reserveEndTime - l;
+					l = this.player.reserveTime - l;
 					if (l <= 0L) {
 						this.player
-								.showMessage(this.player.getString(R.string.compelte_reserveend));
-						this.player.reserveEndEnabled = false;
-						RssPlayer.access$200(this.player, 0L);
-						RssPlayer.access$2000(this.player);
+								.showToast(this.player.getString(R.string.compelte_reserveend));
+						this.player.reserveEndSet = false;
+						RssPlayer.showReserveTime(this.player, 0L);
+						RssPlayer.showPaused(this.player);
 					} else {
-						RssPlayer.access$200(this.player, l);
+						RssPlayer.showReserveTime(this.player, l);
 					}
 
 				}
 
-				RssPlayer.refreshState();
+				RssPlayer.resetState();
 				return;
 
 			}

@@ -28,9 +28,9 @@ final class PlayerServiceConnection implements ServiceConnection {
 			IBinder paramIBinder) {
 		// The service reference is kept even if registration fails, since the RemoteException is
 		// ignored.
-		this.player.remoteService = RemoteServiceStub.asInterface(paramIBinder);
+		this.player.helper = RemoteServiceStub.asInterface(paramIBinder);
 		try {
-			this.player.remoteService.registerCallback(this.player.callback);
+			this.player.helper.registerCallback(this.player.timeListener);
 		} catch (RemoteException localRemoteException) {
 		}
 
@@ -43,7 +43,7 @@ final class PlayerServiceConnection implements ServiceConnection {
 	@Override
 	public void onServiceDisconnected(ComponentName paramComponentName) {
 		// The framework calls this when the service's process dies, not on a normal unbind.
-		this.player.remoteService = null;
+		this.player.helper = null;
 	}
 
 }

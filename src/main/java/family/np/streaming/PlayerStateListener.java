@@ -29,8 +29,8 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 
 		// The loading dialog is dismissed either way, but playback only starts while RssPlayer is
 		// not exiting.
-		if (!RssPlayer.exiting) {
-			this.player.startPlayback();
+		if (!RssPlayer.stopRequested) {
+			this.player.pause();
 			this.player.removeDialog(1);
 		}
 	}
@@ -47,21 +47,21 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 		int minute = position / 60;
 		int second = position % 60;
 		String duration = String.format("%02d:%02d", minute, second);
-		this.player.positionText.setText(duration);
+		this.player.currentTimeText.setText(duration);
 		// Progress is a percentage of durationSeconds as last set by onStatusUpdate; for example
 		// 90 of 360 seconds gives 25.
-		this.player.seekBar.setProgress(position * 100 / this.player.durationSeconds);
-		RssPlayer.access$1400(this.player);
-		this.player.positionSeconds = position;
+		this.player.progressBar.setProgress(position * 100 / this.player.duration);
+		RssPlayer.markPlaying(this.player);
+		this.player.currentPosition = position;
 
 		/*
 		 * Partial reserve playback: jump back to the start
 		 * once the end of the part is reached.
 		 */
-		if (player.partReserveEnabled) {
+		if (player.partStartSet) {
 			// Positions here are whole seconds, so the part bounds are compared in seconds too.
-			if (position >= player.partReserveEnd) {
-				player.seekTo(player.partReserveStart);
+			if (position >= player.partEnd) {
+				player.seekTo(player.partStart);
 			}
 		}
 	}
@@ -75,10 +75,10 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 	public void onStatusUpdate(int duration, int position, int secondPosition) {
 		// Duration arrives in milliseconds; this label is not zero-padded, so 65000 shows as 1:5.
 		duration /= 1000;
-		this.player.durationSeconds = duration;
+		this.player.duration = duration;
 		int minute = duration / 60;
 		int second = duration % 60;
-		this.player.durationText.setText(new StringBuilder(String.valueOf(minute)).append(
+		this.player.totalTimeText.setText(new StringBuilder(String.valueOf(minute)).append(
 				":").append(second).toString());
 		// Starts the one-second refresh loop that PlayerHandler keeps rescheduling.
 		this.player.handler.sendEmptyMessageDelayed(77825, 1000L);
@@ -88,8 +88,8 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 		int second2 = position % 60;
 
 		String s = String.format("%02d:%02d", minute, second2);
-		this.player.positionText.setText(s);
-		this.player.seekBar.setSecondaryProgress(secondPosition);
+		this.player.currentTimeText.setText(s);
+		this.player.progressBar.setSecondaryProgress(secondPosition);
 	}
 
 	/**
@@ -111,7 +111,7 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 		// Stops the periodic refresh that onStatusUpdate started.
 		this.player.handler.removeMessages(77825);
 		RssPlayer.playButton.setImageResource(R.drawable.play_click);
-		RssPlayer.access$2500(this.player);
+		RssPlayer.markPaused(this.player);
 	}
 
 	/**
@@ -122,9 +122,9 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 	public void onPlaybackState(int state) {
 		// Only state 1 takes the first branch; every other value takes the second.
 		if (state == 1)
-			RssPlayer.access$2000(this.player);
+			RssPlayer.showPaused(this.player);
 		else
-			RssPlayer.access$2100(this.player);
+			RssPlayer.showPlaying(this.player);
 	}
 
 	/**
@@ -146,7 +146,7 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 	 */
 	@Override
 	public void onBufferUpdate(int percent) {
-		this.player.seekBar.setSecondaryProgress(percent);
+		this.player.progressBar.setSecondaryProgress(percent);
 	}
 
 }

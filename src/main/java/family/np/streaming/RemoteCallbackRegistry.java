@@ -2,7 +2,7 @@ package family.np.streaming;
 
 final class RemoteCallbackRegistry extends RemoteServiceStub
 {
-  private RemoteCallbackRegistry(RssPlayerService paramRssPlayerService)
+  RemoteCallbackRegistry(RssPlayerService paramRssPlayerService)
   {
     this.service = paramRssPlayerService;
   }

@@ -13,9 +13,9 @@ final class ReserveCancelListener
   @Override
   public void onClick(DialogInterface paramDialogInterface, int paramInt)
   {
-    // Unchecking reenters ReserveCheckListener, which clears reserveEndEnabled and hides the time
+    // Unchecking reenters ReserveCheckListener, which clears reserveEndSet and hides the time
     // view.
-    this.outer.player.reserveCheckBox.setChecked(false);
+    this.outer.player.reserveEndToggle.setChecked(false);
   }
 
 final ReserveCheckListener outer;

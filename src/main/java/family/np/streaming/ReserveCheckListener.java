@@ -43,8 +43,8 @@ final class ReserveCheckListener implements
 		} else {
 			// Unchecking clears the reservation at once, so the next countdown tick stops
 			// rescheduling itself.
-			this.player.reserveEndEnabled = false;
-			this.player.reserveTimeView
+			this.player.reserveEndSet = false;
+			this.player.reserveTimeText
 					.setVisibility(View.GONE);
 		}
 

@@ -29,8 +29,8 @@ final class ReserveMinutesConfirmListener
     catch (NumberFormatException localNumberFormatException)
     {
       // Bad input also unchecks reserveCheckBox, which ends any stop-time reservation.
-      this.player.showMessage(this.player.getString(R.string.wrong_reservetime));
-      this.player.reserveCheckBox.setChecked(false);
+      this.player.showToast(this.player.getString(R.string.wrong_reservetime));
+      this.player.reserveEndToggle.setChecked(false);
     }
   }
 

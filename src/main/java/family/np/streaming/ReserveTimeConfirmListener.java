@@ -25,10 +25,10 @@ final class ReserveTimeConfirmListener implements DialogInterface.OnClickListene
       long l = 60L * 1000L * Long.valueOf(localEditText.getText().toString()).longValue();
       // The end time and the shown remaining time both carry one extra second; 30 minutes gives
       // 1801000 ms.
-      this.outer.player.reserveEndTime = (1000L + (l + SystemClock.elapsedRealtime()));
-      RssPlayer.access$200(this.outer.player, 1000L + l);
-      this.outer.player.reserveEndEnabled = true;
-      this.outer.player.reserveTimeView.setVisibility(0);
+      this.outer.player.reserveTime = (1000L + (l + SystemClock.elapsedRealtime()));
+      RssPlayer.showReserveTime(this.outer.player, 1000L + l);
+      this.outer.player.reserveEndSet = true;
+      this.outer.player.reserveTimeText.setVisibility(0);
       // This takes an absolute uptime, and 1000 is already past, so the first countdown tick runs
       // at once.
       this.outer.player.handler.sendEmptyMessageAtTime(77826, 1000L);
@@ -38,8 +38,8 @@ final class ReserveTimeConfirmListener implements DialogInterface.OnClickListene
     {
       // Empty or non-numeric input unchecks the box, which ends the reservation through
       // ReserveCheckListener.
-      this.outer.player.showMessage(this.outer.player.getString(R.string.wrong_reservetime));
-      this.outer.player.reserveCheckBox.setChecked(false);
+      this.outer.player.showToast(this.outer.player.getString(R.string.wrong_reservetime));
+      this.outer.player.reserveEndToggle.setChecked(false);
     }
   }
 

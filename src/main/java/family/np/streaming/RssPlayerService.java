@@ -88,8 +88,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 		}
 
 	}
-	final Handler handler = new phoneCallHandler(this );
-	PhoneStateListener phoneListener = new phoneCallListener(this);
+	final Handler handler = new ServiceHandler(this );
+	PhoneStateListener phoneListener = new PhoneCallListener(this);
 	
 	private RemoteCallbackRegistry binder;
 
@@ -105,7 +105,7 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 	 * Does nothing unless a client callback is registered. A status update also pushes the current
 	 * playing state.
 	 */
-	private void notifyClient(int type){
+	void notifyClient(int type){
 
 		if(remoteCallback != null){
 
@@ -161,6 +161,11 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 	@Override
 	public int getDuration() {
 		return mediaPlayer.getDuration();
+	}
+
+	@Override
+	public int getAudioSessionId() {
+		return mediaPlayer.getAudioSessionId();
 	}
 
 	@Override

@@ -27,7 +27,7 @@ final class ServiceHandler extends Handler {
 			return;
 
 		case 77825:
-			RssPlayerService.access$100(service);
+			service.notifyClient(StreamUtils.SERVICE_CURRENT_POSITION);
 			sendEmptyMessageDelayed(77825, 1000L);
 			break;
 

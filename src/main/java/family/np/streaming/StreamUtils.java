@@ -190,4 +190,8 @@ public final class StreamUtils {
 	{
 		
 	}
+	public static final void logDebug()
+	{
+		
+	}
 }

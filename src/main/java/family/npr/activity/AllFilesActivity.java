@@ -127,7 +127,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 	}
 
 	// Deletes every checked file; stops at the first file that cannot be deleted.
-	private boolean deleteCheckedFiles() {
+	boolean deleteCheckedFiles() {
 		for ( FileItem item : (ArrayList<FileItem>) fileItems ) {
 			if ( item.checked && !new File(item.getPath(), item.getName()).delete() ) {
 				return false;
@@ -214,7 +214,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
     }
 
 	// Collects the files of each broadcaster folder below the topic folder, in reverse name order.
-	private void scanFiles(String topicDirectory, String[][] broadcasters) {
+	void scanFiles(String topicDirectory, String[][] broadcasters) {
 		// Nothing is collected unless external storage is mounted; in that case the list stays
 		// empty.
 		if ( Environment.getExternalStorageState().contentEquals(Environment.MEDIA_MOUNTED) ) {
@@ -230,7 +230,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 					file.mkdirs();
 				}
 
-				String[] chFileNames = file.list(new AllFilesFilter(this));
+				String[] chFileNames = file.list(new AcceptAllFilter(this));
 
 				// Sorted ascending ignoring case, then reversed in place: {a, B, c} becomes {c, B,
 				// a}. The swap runs length/2 times, so the middle of an odd-length array stays
@@ -256,8 +256,8 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
         protected String doInBackground(Void... args) {
 	    	// Topic i pairs with broadcasters row i, so topicTags and broadcasters must have the
 	    	// same length.
-	    	for ( int i=0; i<SearchCatalog.topicTags.length; i++ ) {
-	    		scanFiles(SearchCatalog.topicTags[i], SearchCatalog.broadcasters[i]);
+	    	for ( int i=0; i<PodcastCatalog.topicTags.length; i++ ) {
+	    		scanFiles(PodcastCatalog.topicTags[i], PodcastCatalog.broadcasters[i]);
 	    	}
 	    	
 	    	return "";
@@ -269,7 +269,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 		  protected void onPostExecute(String fileStr) {
 		      
   	    	  // A fresh adapter is installed after every scan.
-  	    	  adapter = new AllFileListAdapter(AllFilesActivity.this, AllFilesActivity.this, fileItems);
+  	    	  adapter = new FileListAdapter(AllFilesActivity.this, AllFilesActivity.this, fileItems);
   	    	  AllFilesActivity.this.setListAdapter(adapter);
   	        
   	    	  // Header example: "<AllFiles text> (12) : MyApp".
@@ -292,9 +292,9 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 		else {
 			new AlertDialog.Builder(this)
 				.setTitle(R.string.title_list_click)
-				.setSingleChoiceItems(R.array.list_mp3player, 0, new PlayerChoiceListener(this))
-				.setPositiveButton(R.string.alert_dialog_ok, new PlayerLaunchListener(this, uri, path) )
-				.setNegativeButton(R.string.alert_dialog_cancel, new PlayerCancelListener(this) )
+				.setSingleChoiceItems(R.array.list_mp3player, 0, new AllFilesOptionListener(this))
+				.setPositiveButton(R.string.alert_dialog_ok, new FileOpenListener(this, uri, path) )
+				.setNegativeButton(R.string.alert_dialog_cancel, new AllFilesDismissListener(this) )
 				.show();
 		}
 	}
@@ -368,7 +368,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
        	 new AlertDialog.Builder(AllFilesActivity.this)
 	 	        .setTitle(R.string.title_list_click)
 	             .setSingleChoiceItems(array, 0, new AllFilesChoiceListener())
-	 	            .setPositiveButton(R.string.alert_dialog_ok, new FileActionListener(path, name) )
+	 	            .setPositiveButton(R.string.alert_dialog_ok, new family.npr.activity.FileActionListener(this, path, name) )
 	              .setNegativeButton(R.string.alert_dialog_cancel,  new AllFilesCloseListener() )
 	               .show();
 		 

@@ -17,7 +17,7 @@ final class DeleteAllConfirmListener implements DialogInterface.OnClickListener 
 	 * to rescan storage and the download directory.
 	 */
 	public final void onClick(DialogInterface dialog, int which) {
-		if (activity.deleteAllDownloadFiles()) {
+		if (activity.deleteCheckedFiles()) {
 			Toast.makeText(activity, R.string.deletefile_success,
 					Toast.LENGTH_SHORT).show();
 			(new FileScanTask(activity)).execute(new Void[0]);

@@ -19,7 +19,7 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 	 * Same call the item dialog makes directly on Wi-Fi, with the same argument order.
 	 */
 	public final void onClick(DialogInterface dialog, int which) {
-		parent.activity.startDownload(fileName, fromUrl,
+		RssBBC.startDownload(parent.activity, fileName, fromUrl,
 				intent);
 	}
 

@@ -23,7 +23,7 @@ final class DownloadFileActionListener implements
 		case 0: {
 			String folder = downloadList.directory;
 			Uri uri = Uri.fromFile(new File(folder, fileName));
-			downloadList.playFile(uri, fileName);
+			downloadList.openScannedFile(uri, fileName);
 			break;
 		}
 		case 1: {

@@ -54,7 +54,7 @@ public class DownloadFileList extends ListActivity {
 		        file.mkdirs();
 	        }
 
-	     	String[] chFileNames = file.list(new DownloadFilesFilter(this));
+	     	String[] chFileNames = file.list(new AllFilesFilter(this));
 	
 	     	// Ascending case-insensitive sort followed by an in-place reversal: {a, B, c} becomes
 	     	// {c, B, a}.
@@ -103,9 +103,9 @@ public class DownloadFileList extends ListActivity {
 			StreamUtils.isVideoFile(uri.toString());
 			new AlertDialog.Builder(this)
 				.setTitle(R.string.title_list_click)
-				.setSingleChoiceItems(R.array.list_mp3player, 0, new DownloadPlayerChoiceListener(this))
-				.setPositiveButton(R.string.alert_dialog_ok, new DownloadPlayerLaunchListener(this, uri, path) )
-				.setNegativeButton(R.string.alert_dialog_cancel, new DownloadPlayerCancelListener(this) )
+				.setSingleChoiceItems(R.array.list_mp3player, 0, new ChoiceClickListener(this))
+				.setPositiveButton(R.string.alert_dialog_ok, new PlayOptionListener(this, uri, path) )
+				.setNegativeButton(R.string.alert_dialog_cancel, new NoOpClickListener(this) )
 				.show();
 		}
 	}
@@ -203,7 +203,7 @@ public class DownloadFileList extends ListActivity {
        	 new AlertDialog.Builder(DownloadFileList.this)
 	 	        .setTitle(R.string.title_list_click)
 	             .setSingleChoiceItems(array, 0, new DownloadListChoiceListener())
-	 	            .setPositiveButton(R.string.alert_dialog_ok, new DownloadFileActionListener(name) )
+	 	            .setPositiveButton(R.string.alert_dialog_ok, new family.npr.activity.DownloadFileActionListener(this, name) )
 	                   .setNegativeButton(R.string.alert_dialog_cancel,  new DownloadListCancelListener() )
 	               .show();
 		 

@@ -23,7 +23,7 @@ final class FileActionListener implements DialogInterface.OnClickListener {
 		switch (activity.choice) {
 		case 0: {
 			Uri uri = Uri.fromFile(new File(filePath, fileName));
-			activity.playFile(uri, fileName);
+			activity.openScannedFile(uri, fileName);
 			break;
 		}
 		case 1: {

@@ -48,7 +48,7 @@ final class FileSizeTask extends AsyncTask {
 			Intent intent = new Intent(activity, DownloadService.class);
 			intent.putExtra("Control", 0x14001);
 			intent.putExtra("URL", url);
-			intent.putExtra("TITLE", activity.mediaType);
+			intent.putExtra("TITLE", activity.downloadLabel);
 			intent.putExtra("FILENAME", activity.fileName);
 			intent.putExtra("FOLDER", activity.downloadDirectory);
 			intent.putExtra("SIZE", activity.lastUpdate);

@@ -52,8 +52,8 @@ public class RadioCateroyActivity extends ListActivity {
        	setContentView(R.layout.mainfirst);
 	        
        	// List position i maps to topics[i] and topicTags[i] in onListItemClick.
-       	for ( int i=0; i < SearchCatalog.topics.length; i++ ) {
-       		al.add(SearchCatalog.topics[i]);
+       	for ( int i=0; i < PodcastCatalog.topics.length; i++ ) {
+       		al.add(PodcastCatalog.topics[i]);
        	}
 
         
@@ -133,8 +133,8 @@ public class RadioCateroyActivity extends ListActivity {
         	 if ( folderName != null && folderName.length()>0) {
            	 	Intent intent = new Intent(RadioCateroyActivity.this, RadioGroupActivity.class);
         	 	intent.putExtra("Number",(int) 0);
-        	 	intent.putExtra("AppDirectory", SearchCatalog.topicTags[0]);
-        	 	intent.putExtra("GroupName", SearchCatalog.topics[0]);
+        	 	intent.putExtra("AppDirectory", PodcastCatalog.topicTags[0]);
+        	 	intent.putExtra("GroupName", PodcastCatalog.topics[0]);
         	 	intent.putExtra("Search", folderName);
         		startActivity(intent);
         	}
@@ -158,8 +158,8 @@ public class RadioCateroyActivity extends ListActivity {
         	 if ( folderName != null && folderName.length()>0) {
            	 	Intent intent = new Intent(RadioCateroyActivity.this, RadioGroupActivity.class);
         	 	intent.putExtra("Number",(int) 0);
-        	 	intent.putExtra("AppDirectory", SearchCatalog.topicTags[0]);
-        	 	intent.putExtra("GroupName", SearchCatalog.topics[0]);
+        	 	intent.putExtra("AppDirectory", PodcastCatalog.topicTags[0]);
+        	 	intent.putExtra("GroupName", PodcastCatalog.topics[0]);
         		startActivity(intent);
         	}
         	
@@ -193,8 +193,8 @@ public class RadioCateroyActivity extends ListActivity {
         	
         	Intent intent = new Intent(RadioCateroyActivity.this, RadioGroupActivity.class);
           	intent.putExtra("Number",(int) 0);
-          	intent.putExtra("AppDirectory", SearchCatalog.topicTags[0]);
-          	intent.putExtra("GroupName", SearchCatalog.topics[0]);
+          	intent.putExtra("AppDirectory", PodcastCatalog.topicTags[0]);
+          	intent.putExtra("GroupName", PodcastCatalog.topics[0]);
        		startActivity(intent);
         }
       } 
@@ -225,8 +225,8 @@ public class RadioCateroyActivity extends ListActivity {
 		        		.setTitle(R.string.ChoiceDirectory)
 			            .setMessage(Environment.getExternalStorageDirectory() + File.separator + path)
 		            .setView(myView)
-	        	    .setPositiveButton("Yes", new DirectoryInputListener(folder) )
-	                   .setNegativeButton("No", new DirectoryCancelListener() )
+	        	    .setPositiveButton("Yes", new family.npr.activity.DirectoryInputListener(this, folder) )
+	                   .setNegativeButton("No", new family.npr.activity.DirectoryCancelListener(this) )
 	                    .create();
 			  
 				break;
@@ -236,8 +236,8 @@ public class RadioCateroyActivity extends ListActivity {
 						new AlertDialog.Builder(RadioCateroyActivity.this)
 			        		.setTitle(R.string.Folder)
 				            .setMessage(Environment.getExternalStorageDirectory() + File.separator + folderName)
-				            .setPositiveButton("Yes", new DirectorySaveListener() )
-		                      .setNegativeButton("No", new DirectoryReturnListener() )
+				            .setPositiveButton("Yes", new family.npr.activity.DirectorySaveListener(this) )
+		                      .setNegativeButton("No", new family.npr.activity.DirectoryReturnListener(this) )
 		                    .create();
 				break;
            
@@ -250,8 +250,8 @@ public class RadioCateroyActivity extends ListActivity {
 					new AlertDialog.Builder(RadioCateroyActivity.this)
 				 		.setTitle("Search")
 			        	.setView(myView2)
-		        	    .setPositiveButton("Yes", new DirectorySearchListener(folder2) )
-		                 .setNegativeButton("No", new DirectoryDismissListener() )
+		        	    .setPositiveButton("Yes", new family.npr.activity.DirectorySearchListener(this, folder2) )
+		                 .setNegativeButton("No", new family.npr.activity.DirectoryDismissListener(this) )
 		                    .create();
 				break;
 			
@@ -299,15 +299,15 @@ public class RadioCateroyActivity extends ListActivity {
     	if ( position != 0 ) {
            	Intent intent = new Intent(RadioCateroyActivity.this, RadioGroupActivity.class);
         	intent.putExtra("Number",(int) position);
-        	intent.putExtra("AppDirectory", SearchCatalog.topicTags[position]);
-        	intent.putExtra("GroupName", SearchCatalog.topics[position]);
+        	intent.putExtra("AppDirectory", PodcastCatalog.topicTags[position]);
+        	intent.putExtra("GroupName", PodcastCatalog.topics[position]);
        		startActivity(intent);
     	}
     	else {
         	Intent intent = new Intent(RadioCateroyActivity.this, RadioGroupActivity.class);
         	intent.putExtra("Number",(int) position);
-        	intent.putExtra("AppDirectory", SearchCatalog.topicTags[position]);
-        	intent.putExtra("GroupName", SearchCatalog.topics[position]);
+        	intent.putExtra("AppDirectory", PodcastCatalog.topicTags[position]);
+        	intent.putExtra("GroupName", PodcastCatalog.topics[position]);
        		startActivity(intent);
        		
     	}

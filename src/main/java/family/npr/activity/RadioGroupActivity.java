@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
 
+import family.np.activity.SearchCatalog;
 import family.np.database.BroadcasterColumns;
 import family.np.database.FavoriteDatabaseHelper;
 import family.np.streaming.StreamUtils;
@@ -122,7 +123,7 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.secondPodcastFeeds;
 			break;
 		case 4:
-			items = PodcastCatalog.podcasts2;
+			items = SearchCatalog.podcasts2;
 			break;
 		case 5:
 			items = PodcastCatalog.bookPodcasts;
@@ -152,7 +153,7 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.podcasts3;
 			break;
 		case 14:
-			items = PodcastCatalog.feeds;
+			items = SearchCatalog.feeds;
 			break;
 		case 15:
 			items = PodcastCatalog.commentaryPodcasts;

@@ -166,9 +166,9 @@ public class RssBBC extends ListActivity {
 		} else {
 			new AlertDialog.Builder(activity)
 				.setTitle(R.string.title_list_click)
-				.setSingleChoiceItems(R.array.list_mp3player, 0, new RssPlayerChoiceListener(activity))
-				.setPositiveButton(R.string.alert_dialog_ok, new RssPlayerSelectListener(activity, uri, name))
-				.setNegativeButton(R.string.alert_dialog_cancel, new RssPlayerCancelListener(activity))
+				.setSingleChoiceItems(R.array.list_mp3player, 0, new RssFormatListener(activity))
+				.setPositiveButton(R.string.alert_dialog_ok, new RssOpenListener(activity, uri, name))
+				.setNegativeButton(R.string.alert_dialog_cancel, new RssIgnoreListener(activity))
 				.show();
 		}
 	}
@@ -184,7 +184,7 @@ public class RssBBC extends ListActivity {
 			activity.fileName = fileName;
 			activity.pathView.setText(activity.downloadDirectory + File.separator + activity.fileName);
 			activity.downloadLabel = label;
-			activity.downloadTask = new RssDownloadTask(activity).execute(new String[] { url });
+			activity.refreshTask = new FileSizeTask(activity).execute(new String[] { url });
 		}
 	}
 	

@@ -17,7 +17,7 @@ final class RssDeleteDbListener implements DialogInterface.OnClickListener {
         if (this.activity.cancelled) {
             this.activity.feedTask.cancel(true);
         }
-        this.activity.directoryCache.deleteAll();
+        this.activity.directoryCache.deleteByTag();
         this.activity.showToast(this.activity.getString(R.string.Success_deleting_DB));
         this.activity.loadItemsFromDatabase();
     }

@@ -16,7 +16,7 @@ final class RssFavoriteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int resID;
         if (this.activity.bookmarked) {
-            if (this.activity.removeBookmark()) {
+            if (RssBBC.deleteBookmark(this.activity)) {
                 this.activity.showToast(this.activity.getString(R.string.success_deletefavorite));
                 this.activity.bookmarked = false;
                 resID = this.activity.getResources().getIdentifier("bookmark_03", "drawable", this.activity.getPackageName());

@@ -38,7 +38,7 @@ final class RssItemDialogListener implements DialogInterface.OnClickListener {
 			// Set before the player starts so the activity already counts as loading when it next
 			// resumes.
 			activity.isLoading = true;
-			activity.startRssPlayer(uri, item.title);
+			RssBBC.showPlayerChooser(activity, uri, item.title);
 			break;
 		}
 		case 2: {
@@ -66,13 +66,13 @@ final class RssItemDialogListener implements DialogInterface.OnClickListener {
 		case 0: {
 			// This local shadows the field: the download name comes from the entry URL, not from
 			// the name given to the constructor.
-			String fileName = RssBBC.getFileNameFromUrl(item.url);
-			String url = item.url;
+			String fileName = RssBBC.extractMediaFileName(item.enclosureUrl);
+			String url = item.enclosureUrl;
 			String title = item.title;
 			// Off Wi-Fi, the download starts only if the user confirms the warning. Cancel does
 			// nothing.
-			if (activity.isWifiNetwork())
-				activity.startDownload(fileName, url, title);
+			if (RssBBC.isWifiConnected(activity))
+				RssBBC.startDownload(activity, fileName, url, title);
 			else
 				(new AlertDialog.Builder(activity)).setIcon(
 						R.drawable.alert_dialog_icon).setTitle(

@@ -28,27 +28,27 @@ final class RssItemMenuListener implements DialogInterface.OnClickListener {
         switch (this.activity.selectedAction) {
             case 0:
              
-                String fileName = StreamUtils.buildFileName(this.item.url, this.item.title);
-                String url = this.item.url;
+                String fileName = StreamUtils.buildFileName(this.item.enclosureUrl, this.item.title);
+                String url = this.item.enclosureUrl;
                 String description = this.item.title;
             
                 // Off Wi-Fi, the download waits for OK in a mobile-data warning. Cancel drops it.
-                if (this.activity.isOnWifi()) {
+                if (RssBBC.isWifiConnected(this.activity)) {
                 	
-                    this.activity.startDownload(fileName, url, description);
+                    RssBBC.startDownload(this.activity, fileName, url, description);
                 } else {
                     new AlertDialog.Builder(this.activity).setIcon(R.drawable.alert_dialog_icon).setTitle(R.string.warning_3g_head).setMessage(R.string.warning_3g_body).setPositiveButton(R.string.alert_dialog_ok, new RssPlayConfirmListener(this, fileName, url, description)).setNegativeButton(R.string.alert_dialog_cancel, new RssMenuCancelListener(this)).show();
                 }
                 return;
             case 1:
                
-                Uri uri = Uri.parse(this.item.url);
+                Uri uri = Uri.parse(this.item.enclosureUrl);
                 String text = this.item.title;
                
                 // Streaming uses the same Wi-Fi check and warning as downloading.
-                if (this.activity.isOnWifi()) {
+                if (RssBBC.isWifiConnected(this.activity)) {
                 	
-                    this.activity.startStream(uri, text);
+                    RssBBC.showPlayerChooser(this.activity, uri, text);
                 } else {
                     new AlertDialog.Builder(this.activity).setIcon(R.drawable.alert_dialog_icon).setTitle(R.string.warning_3g_head).setMessage(R.string.warning_3g_body).setPositiveButton(R.string.alert_dialog_ok, new RssUriConfirmListener(this, uri, text)).setNegativeButton(R.string.alert_dialog_cancel, new RssUriCancelListener(this)).show();
                 }

@@ -37,8 +37,8 @@ final class RssLoadTask extends AsyncTask {
 			FeedEntry item = (FeedEntry) items.get(i);
 			if (activity.refreshNeeded)
 				break;
-			if (activity.directoryCache.containsItem(activity.directoryName,
-					item.url))
+			if (activity.directoryCache.hasItem(activity.directoryName,
+					item.enclosureUrl))
 				break;
 			lastIndex = i;
 		}
@@ -55,7 +55,7 @@ final class RssLoadTask extends AsyncTask {
 				if (activity.refreshNeeded)
 					break;
 				FeedEntry item = (FeedEntry) items.get(i);
-				if (activity.directoryCache.saveItem(item)) {
+				if (activity.directoryCache.insert(item)) {
 					temp++;
 					rssbbc = activity;
 					String as[] = new String[1];
@@ -101,8 +101,8 @@ final class RssLoadTask extends AsyncTask {
 		activity.showToast(activity.getString(R.string.cancelLoadingRss));
 		// Clears the loading flag that onPreExecute set, on cancellation too.
 		activity.cancelled = false;
-		activity.setCacheFull();
-		activity.getTaskPreferences();
+		RssBBC.markRefreshNeeded(activity);
+		RssBBC.clearFeedTask(activity);
 		activity.progressBar.setVisibility(4);
 	}
 
@@ -126,7 +126,7 @@ final class RssLoadTask extends AsyncTask {
 			activity.showToast(activity.getString(R.string.no_newrssitem));
 		}
 		activity.itemAdapter.notifyDataSetChanged();
-		activity.getTaskPreferences();
+		RssBBC.clearFeedTask(activity);
 		activity.cancelled = false;
 		String s1 = (new StringBuilder()).append(activity.itemAdapter.getCount())
 				.toString();

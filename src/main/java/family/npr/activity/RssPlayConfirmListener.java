@@ -20,6 +20,6 @@ final class RssPlayConfirmListener implements DialogInterface.OnClickListener {
     }
 
     public final void onClick(DialogInterface dialog, int id) {
-        this.parent.activity.startDownload(this.streamUrl, this.url, this.title);
+        RssBBC.startDownload(this.parent.activity, this.streamUrl, this.url, this.title);
     }
 }

@@ -18,6 +18,6 @@ final class RssUriConfirmListener implements DialogInterface.OnClickListener {
      * Makes the same startStream call as the Wi-Fi path, once the warning is accepted.
      */
     public final void onClick(DialogInterface dialog, int id) {
-        this.parent.activity.startStream(this.uri, this.title);
+        RssBBC.showPlayerChooser(this.parent.activity, this.uri, this.title);
     }
 }

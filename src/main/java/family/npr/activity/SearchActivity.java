@@ -18,6 +18,7 @@ import android.widget.ListView;
 
 import com.google.android.gms.ads.AdView;
 
+import family.np.activity.SearchCatalog;
 import family.np.streaming.StreamUtils;
 
 import java.io.File;
@@ -84,7 +85,7 @@ public class SearchActivity extends ListActivity {
 			 addMatches(searchWord,PodcastCatalog.podcasts ,matchedRows, 1);
 			 addMatches(searchWord,PodcastCatalog.firstPodcastFeeds ,matchedRows, 2);
 			 addMatches(searchWord,PodcastCatalog.secondPodcastFeeds ,matchedRows, 3);
-			 addMatches(searchWord,PodcastCatalog.podcasts2 ,matchedRows, 4);
+			 addMatches(searchWord,SearchCatalog.podcasts2 ,matchedRows, 4);
 			 addMatches(searchWord,PodcastCatalog.bookPodcasts ,matchedRows, 5);
 			 addMatches(searchWord,PodcastCatalog.businessPodcasts ,matchedRows, 6);
 			 addMatches(searchWord,PodcastCatalog.latinoPodcasts ,matchedRows, 7);
@@ -94,15 +95,15 @@ public class SearchActivity extends ListActivity {
 			 addMatches(searchWord,PodcastCatalog.healthPodcasts ,matchedRows, 11);
 			 addMatches(searchWord,PodcastCatalog.mediaPodcasts ,matchedRows, 12);
 			 addMatches(searchWord,PodcastCatalog.podcasts3 ,matchedRows, 13);
-			 addMatches(searchWord,PodcastCatalog.feeds ,matchedRows, 14);
-			 addMatches(searchWord,PodcastCatalog.commentaryPodcasts, matchedRows, 11 );
-			 addMatches(searchWord,PodcastCatalog.musicPodcasts, matchedRows, 12 );
-			 addMatches(searchWord,PodcastCatalog.politicsPodcasts, matchedRows, 13 );
-			 addMatches(searchWord,PodcastCatalog.popCulturePodcasts, matchedRows, 14 );
-			 addMatches(searchWord,PodcastCatalog.environmentPodcasts, matchedRows, 11 );
-			 addMatches(searchWord,PodcastCatalog.technologyPodcasts, matchedRows, 12 );
-			 addMatches(searchWord,PodcastCatalog.artsPodcasts, matchedRows, 13 );
-			 addMatches(searchWord,PodcastCatalog.podcasts4, matchedRows, 14 );
+			 addMatches(searchWord,SearchCatalog.feeds ,matchedRows, 14);
+			 addMatches(searchWord,PodcastCatalog.commentaryPodcasts, matchedRows, 15 );
+			 addMatches(searchWord,PodcastCatalog.musicPodcasts, matchedRows, 16 );
+			 addMatches(searchWord,PodcastCatalog.politicsPodcasts, matchedRows, 17 );
+			 addMatches(searchWord,PodcastCatalog.popCulturePodcasts, matchedRows, 18 );
+			 addMatches(searchWord,PodcastCatalog.environmentPodcasts, matchedRows, 19 );
+			 addMatches(searchWord,PodcastCatalog.technologyPodcasts, matchedRows, 20 );
+			 addMatches(searchWord,PodcastCatalog.artsPodcasts, matchedRows, 21 );
+			 addMatches(searchWord,PodcastCatalog.podcasts4, matchedRows, 22 );
 			 
 			 
 			 
