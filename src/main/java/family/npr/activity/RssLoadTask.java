@@ -108,13 +108,13 @@ final class RssLoadTask extends AsyncTask {
 
 	protected final void onPostExecute(Object obj) {
 		Integer integer = (Integer) obj;
-		// Adds every new entry to the adapter, in the same order they were saved, whether or not
-		// its save succeeded.
+		// Puts every new entry on top of the list, in the same order they were saved, whether or not
+		// its save succeeded, so the newest entry ends first, as the stored rows are listed.
 		for (int i = lastIndex; i >= 0; i--) {
 			if (activity.refreshNeeded)
 				break;
 			FeedEntry item = (FeedEntry) items.get(i);
-			activity.itemAdapter.addItem(new ItemData(item));
+			activity.itemAdapter.addItemFirst(new ItemData(item));
 		}
 
 		activity.progressBar.setVisibility(4);
