@@ -1,0 +1,185 @@
+package family.npr.activity;
+
+import static family.npr.activity.FeedHostFixture.choose;
+import static family.npr.activity.FeedHostFixture.dialog;
+import static family.npr.activity.FeedHostFixture.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ListActivity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import family.np.streaming.RssPlayer;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FilesTest {
+    private static final String[] BOOKS = PodcastCatalog.bookPodcasts[1];
+    private static final String[] WORLD = PodcastCatalog.podcasts4[0];
+
+    @Before
+    public void mount() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowPausedAsyncTask.overrideExecutor(new InlineExecutorService());
+    }
+
+    private static File folder(String topic, String key) {
+        return new File(Environment.getExternalStorageDirectory(), "PodcastRadio/" + topic + "/" + key);
+    }
+
+    private static File place(File folder, String name, long size) throws Exception {
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        return file;
+    }
+
+    private static String text(ListActivity screen, int position, int id) {
+        ListView list = screen.getListView();
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+    }
+
+    private static Intent started(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static void tap(ListActivity screen, int position) {
+        shadowOf(screen.getListView()).performItemClick(position);
+    }
+
+    @Test
+    public void feedFileListOpensAndDeletesItsFiles() throws Exception {
+        File world = folder("World", WORLD[2]);
+        File audio = place(world, "b_ep.mp3", 2500000);
+        File other = place(world, "A_ep.mp3", 1200000);
+        File video = place(world, "c_clip.mp4", 1000000);
+        Intent feed = FeedHostFixture.feedIntent(WORLD[1], WORLD[2]);
+        feed.putExtra("DEFAULTDIRECTORY", "PodcastRadio/World/" + WORLD[2]);
+        RssBBC screen = Robolectric.buildActivity(RssBBC.class, feed).setup().get();
+        shadowOf(screen).clickMenuItem(2);
+        DownloadFileList files = Robolectric.buildActivity(DownloadFileList.class, started(screen)).setup().get();
+
+        assertEquals(3, files.getListView().getAdapter().getCount());
+        assertEquals("c_clip.mp4", text(files, 0, R.id.txtFileName));
+        assertEquals("b_ep.mp3", text(files, 1, R.id.txtFileName));
+        assertEquals("A_ep.mp3", text(files, 2, R.id.txtFileName));
+        assertEquals("2M", text(files, 1, R.id.txtFileSize));
+
+        tap(files, 1);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        Intent player = started(files);
+        assertEquals(RssPlayer.class.getName(), player.getComponent().getClassName());
+        assertEquals(Uri.fromFile(audio).toString(), player.getStringExtra("URL"));
+        tap(files, 1);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Uri.fromFile(audio), started(files).getData());
+        tap(files, 0);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        Intent clip = started(files);
+        assertEquals("video/mp4", clip.getType());
+        assertEquals(Uri.fromFile(video), clip.getData());
+
+        tap(files, 2);
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        assertFalse(other.exists());
+        assertEquals(files.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, files.getListView().getAdapter().getCount());
+    }
+
+    private AllFilesActivity allFiles() throws Exception {
+        place(folder("Books", BOOKS[2]), "one.mp3", 3200000);
+        place(folder("Books", BOOKS[2]), "two.mp3", 1000000);
+        place(folder("World", WORLD[2]), "far.mp3", 2000000);
+        place(folder("World", WORLD[2]), "near.mp3", 500000);
+        RadioCateroyActivity start = Robolectric.buildActivity(RadioCateroyActivity.class).setup().get();
+        shadowOf(start).clickMenuItem(2);
+        AllFilesActivity files = Robolectric.buildActivity(AllFilesActivity.class, started(start)).setup().get();
+        idle();
+        return files;
+    }
+
+    @Test
+    public void allFilesListsEveryTopicAndKeepsTheRestAfterADelete() throws Exception {
+        AllFilesActivity files = allFiles();
+        assertEquals("All files (4) : PodcastRadio", ((TextView) files.findViewById(R.id.head_text)).getText().toString());
+        assertEquals("two.mp3", text(files, 0, R.id.txtFileName));
+        assertEquals(BOOKS[0], text(files, 0, R.id.txtGroupName));
+        assertEquals("3M", text(files, 1, R.id.txtFileSize));
+        assertEquals("near.mp3", text(files, 2, R.id.txtFileName));
+        assertEquals(WORLD[0], text(files, 3, R.id.txtGroupName));
+        assertEquals("0M", text(files, 2, R.id.txtFileSize));
+
+        tap(files, 3);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(Uri.fromFile(new File(folder("World", WORLD[2]), "far.mp3")).toString(),
+                started(files).getStringExtra("URL"));
+
+        tap(files, 0);
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        idle();
+        assertEquals(files.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(3, files.getListView().getAdapter().getCount());
+        assertEquals("one.mp3", text(files, 0, R.id.txtFileName));
+        assertEquals("far.mp3", text(files, 2, R.id.txtFileName));
+    }
+
+    private static void check(AllFilesActivity files, int position) {
+        ListView list = files.getListView();
+        CheckBox box = (CheckBox) list.getAdapter().getView(position, null, list).findViewById(R.id.checkFile);
+        assertEquals(View.VISIBLE, box.getVisibility());
+        box.setChecked(true);
+    }
+
+    @Test
+    public void deleteModeDeletesCheckedFilesOrLeavesThemAll() throws Exception {
+        AllFilesActivity files = allFiles();
+        View buttons = files.findViewById(R.id.LinearButtons);
+        shadowOf(files).clickMenuItem(1);
+        assertEquals(View.VISIBLE, buttons.getVisibility());
+        check(files, 1);
+        check(files, 3);
+        files.findViewById(R.id.btnDeleteOk).performClick();
+        choose(-1, AlertDialog.BUTTON_POSITIVE);
+        idle();
+        assertFalse(new File(folder("Books", BOOKS[2]), "one.mp3").exists());
+        assertFalse(new File(folder("World", WORLD[2]), "far.mp3").exists());
+        assertEquals(2, files.getListView().getAdapter().getCount());
+        assertEquals("All files (2) : PodcastRadio", ((TextView) files.findViewById(R.id.head_text)).getText().toString());
+        assertEquals(View.GONE, buttons.getVisibility());
+
+        shadowOf(files).clickMenuItem(1);
+        check(files, 0);
+        files.findViewById(R.id.btnDeleteCancel).performClick();
+        assertEquals(View.GONE, buttons.getVisibility());
+        assertFalse(files.deleteMode);
+        assertTrue(new File(folder("Books", BOOKS[2]), "two.mp3").exists());
+        assertEquals(2, files.getListView().getAdapter().getCount());
+    }
+}
