@@ -95,18 +95,8 @@ final class FileScanTask extends AsyncTask {
 		String s18 = PodcastCatalog.topicTags[19];
 		String[][] arraylist18 = PodcastCatalog.environmentPodcasts;
 		allfilesactivity18.scanFiles(s18, arraylist18);
-		AllFilesActivity allfilesactivity19 = activity;
-		String s19 = PodcastCatalog.topicTags[20];
-		String[][] arraylist19 = PodcastCatalog.technologyPodcasts;
-		allfilesactivity19.scanFiles(s19, arraylist19);
-		AllFilesActivity allfilesactivity20 = activity;
-		String s20 = PodcastCatalog.topicTags[21];
-		String[][] arraylist20 = PodcastCatalog.artsPodcasts;
-		allfilesactivity20.scanFiles(s20, arraylist20);
-		AllFilesActivity allfilesactivity21 = activity;
-		String s21 = PodcastCatalog.topicTags[22];
-		String[][] arraylist21 = PodcastCatalog.podcasts4;
-		allfilesactivity21.scanFiles(s21, arraylist21);
+		for (int i = 20; i < PodcastCatalog.topicTags.length; i++)
+			activity.scanFiles(PodcastCatalog.topicTags[i], PodcastCatalog.broadcasters[i]);
 		// The result is unused. onPostExecute reads activity.fileItems directly.
 		return null;
 	}
