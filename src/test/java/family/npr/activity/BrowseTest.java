@@ -1,5 +1,7 @@
 package family.npr.activity;
 
+import static family.npr.activity.FeedHostFixture.choose;
+import static family.npr.activity.FeedHostFixture.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -11,7 +13,6 @@ import android.app.AlertDialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -45,11 +46,6 @@ public class BrowseTest {
 
     private static Intent topic(int number) {
         return tap(start(), number);
-    }
-
-    private static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String text(AlertDialog dialog) {
@@ -135,7 +131,7 @@ public class BrowseTest {
         shadowOf(start).clickMenuItem(0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) dialog.findViewById(R.id.folder)).setText(word);
-        press(dialog, AlertDialog.BUTTON_POSITIVE);
+        choose(-1, AlertDialog.BUTTON_POSITIVE);
         return open(SearchActivity.class, shadowOf(start).getNextStartedActivity());
     }
 
@@ -181,17 +177,17 @@ public class BrowseTest {
         assertEquals(root + "PodcastRadio", text(folder));
 
         input.setText("MyCasts");
-        press(folder, AlertDialog.BUTTON_POSITIVE);
+        choose(-1, AlertDialog.BUTTON_POSITIVE);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(root + "MyCasts", text(confirm));
-        press(confirm, AlertDialog.BUTTON_NEGATIVE);
+        choose(-1, AlertDialog.BUTTON_NEGATIVE);
 
         folder = ShadowAlertDialog.getLatestAlertDialog();
         input = (EditText) folder.findViewById(R.id.folder);
         assertEquals("PodcastRadio", input.getText().toString());
         input.setText("Shows");
-        press(folder, AlertDialog.BUTTON_POSITIVE);
-        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        choose(-1, AlertDialog.BUTTON_POSITIVE);
+        choose(-1, AlertDialog.BUTTON_POSITIVE);
 
         assertEquals("Shows", PreferenceManager.getDefaultSharedPreferences(start).getString("directory_path", null));
         Intent feed = tap(open(RadioGroupActivity.class, topic(5)), 0);
@@ -201,7 +197,7 @@ public class BrowseTest {
         Intent files = shadowOf(start).getNextStartedActivity();
         assertEquals(AllFilesActivity.class.getName(), files.getComponent().getClassName());
         AllFilesActivity manager = open(AllFilesActivity.class, files);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         String head = ((TextView) manager.findViewById(R.id.head_text)).getText().toString();
         assertTrue(head, head.endsWith(": Shows"));
     }
