@@ -19,8 +19,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
-import android.widget.ListView;
-import android.widget.TextView;
 
 import family.np.download.DownloadComplete;
 import family.np.download.DownloadService;
@@ -72,8 +70,7 @@ public class DownloadTest {
         File file = new File(feed.downloadDirectory, StreamUtils.buildFileName(media, "Big"));
         assertEquals(3000000, file.length());
         assertEquals(app.getString(R.string.download_success) + " (3/3M)", ticker(1));
-        ListView list = feed.getListView();
-        assertEquals("3/3M", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.txtFileSize)).getText().toString());
+        assertEquals("3/3M", FeedHostFixture.rowText(feed, 0, R.id.txtFileSize));
     }
 
     private static Intent request(String url, String folder, String file, long size, String title) {

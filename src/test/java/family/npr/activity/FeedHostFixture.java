@@ -3,6 +3,7 @@ package family.npr.activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -11,6 +12,8 @@ import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import feedhost.FeedHost;
 
@@ -69,10 +72,23 @@ public class FeedHostFixture extends ExternalResource {
 
     /** Writes a media file of the given size and returns its address. */
     String media(String name, long size) throws IOException {
-        try (RandomAccessFile file = new RandomAccessFile(new File(folder.getRoot(), name), "rw")) {
-            file.setLength(size);
-        }
+        sized(new File(folder.getRoot(), name), size);
         return host.url(name);
+    }
+
+    /** Makes a file of the given size, with its folders. */
+    static File sized(File file, long size) throws IOException {
+        file.getParentFile().mkdirs();
+        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
+            out.setLength(size);
+        }
+        return file;
+    }
+
+    /** The text of a view in one row of a list screen. */
+    static String rowText(ListActivity screen, int position, int id) {
+        ListView list = screen.getListView();
+        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
     }
 
     static Intent feedIntent(String url, String key) {

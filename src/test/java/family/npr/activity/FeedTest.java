@@ -5,6 +5,7 @@ import static family.npr.activity.FeedHostFixture.dialog;
 import static family.npr.activity.FeedHostFixture.item;
 import static family.npr.activity.FeedHostFixture.network;
 import static family.npr.activity.FeedHostFixture.open;
+import static family.npr.activity.FeedHostFixture.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,11 +30,6 @@ public class FeedTest {
     @Rule
     public final FeedHostFixture hosts = new FeedHostFixture();
 
-    private static String row(RssBBC feed, int position, int id) {
-        ListView list = feed.getListView();
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void openingAFeedStoresAndListsItsItems() throws Exception {
         network(true, false);
@@ -45,10 +41,10 @@ public class FeedTest {
 
         assertEquals(3, feed.getListView().getAdapter().getCount());
         assertEquals(feed.getString(R.string.add_rssitem) + 3, ShadowToast.getTextOfLatestToast());
-        assertEquals("Third", row(feed, 0, R.id.txtTitle));
-        assertEquals("Wed, 03 Jun 2026", row(feed, 0, R.id.txtDate));
-        assertEquals("3M", row(feed, 0, R.id.txtFileSize));
-        assertEquals("First", row(feed, 2, R.id.txtTitle));
+        assertEquals("Third", rowText(feed, 0, R.id.txtTitle));
+        assertEquals("Wed, 03 Jun 2026", rowText(feed, 0, R.id.txtDate));
+        assertEquals("3M", rowText(feed, 0, R.id.txtFileSize));
+        assertEquals("First", rowText(feed, 2, R.id.txtTitle));
     }
 
     private String threeItems(String name) throws Exception {
@@ -66,7 +62,7 @@ public class FeedTest {
 
         RssBBC again = open(url, "news");
         assertEquals(3, again.getListView().getAdapter().getCount());
-        assertEquals("news 3", row(again, 0, R.id.txtTitle));
+        assertEquals("news 3", rowText(again, 0, R.id.txtTitle));
         assertEquals(again.getString(R.string.no_newrssitem), ShadowToast.getTextOfLatestToast());
 
         hosts.feed("news", item("news 4", "Thu, 04 Jun 2026", "d", hosts.host.url("news4.mp3"), "4000000"),
@@ -76,7 +72,7 @@ public class FeedTest {
         shadowOf(again).clickMenuItem(1);
         FeedHostFixture.idle();
         assertEquals(4, again.getListView().getAdapter().getCount());
-        assertEquals("news 4", row(again, 0, R.id.txtTitle));
+        assertEquals("news 4", rowText(again, 0, R.id.txtTitle));
         assertEquals(again.getString(R.string.add_rssitem) + 1, ShadowToast.getTextOfLatestToast());
 
         network(false, false);
@@ -184,7 +180,7 @@ public class FeedTest {
                 family.np.streaming.StreamUtils.buildFileName(hosts.host.url("books3.mp3"), "books 3"));
         file.getParentFile().mkdirs();
         java.nio.file.Files.write(file.toPath(), new byte[1500000]);
-        assertEquals("1/3M", row(feed, 0, R.id.txtFileSize));
+        assertEquals("1/3M", rowText(feed, 0, R.id.txtFileSize));
 
         tapRow(feed, 0);
         assertEquals(4, shadowOf(dialog()).getItems().length);
@@ -211,7 +207,7 @@ public class FeedTest {
                 + "<enclosure url=\"" + hosts.host.url("first.mp3") + "\" length=\"many\"/>"
                 + "<enclosure url=\"" + hosts.host.url("second.mp3") + "\" length=\"9000000\"/></item>");
         RssBBC feed = open(url, "mixed");
-        assertEquals("", row(feed, 0, R.id.txtFileSize));
+        assertEquals("", rowText(feed, 0, R.id.txtFileSize));
         assertTrue(feed.directoryCache.hasItem("mixed", hosts.host.url("first.mp3")));
         assertFalse(feed.directoryCache.hasItem("mixed", hosts.host.url("second.mp3")));
         assertFalse(feed.directoryCache.hasItem("mixed", hosts.host.url("cover.jpg")));
@@ -227,7 +223,7 @@ public class FeedTest {
                 item("X", "Sun", "x", hosts.host.url("x.mp3"), "1"));
         RssBBC feed = open(url, "stops");
         assertEquals(3, feed.getListView().getAdapter().getCount());
-        assertEquals("C", row(feed, 0, R.id.txtTitle));
+        assertEquals("C", rowText(feed, 0, R.id.txtTitle));
         assertFalse(feed.directoryCache.hasItem("stops", hosts.host.url("x.mp3")));
         assertFalse(feed.directoryCache.hasItem("other", hosts.host.url("c.mp3")));
     }

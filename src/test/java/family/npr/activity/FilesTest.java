@@ -3,6 +3,7 @@ package family.npr.activity;
 import static family.npr.activity.FeedHostFixture.choose;
 import static family.npr.activity.FeedHostFixture.dialog;
 import static family.npr.activity.FeedHostFixture.idle;
+import static family.npr.activity.FeedHostFixture.rowText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import android.widget.TextView;
 import family.np.streaming.RssPlayer;
 
 import java.io.File;
-import java.io.RandomAccessFile;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,17 +50,7 @@ public class FilesTest {
     }
 
     private static File place(File folder, String name, long size) throws Exception {
-        folder.mkdirs();
-        File file = new File(folder, name);
-        try (RandomAccessFile out = new RandomAccessFile(file, "rw")) {
-            out.setLength(size);
-        }
-        return file;
-    }
-
-    private static String text(ListActivity screen, int position, int id) {
-        ListView list = screen.getListView();
-        return ((TextView) list.getAdapter().getView(position, null, list).findViewById(id)).getText().toString();
+        return FeedHostFixture.sized(new File(folder, name), size);
     }
 
     private static Intent started(Activity screen) {
@@ -84,10 +74,10 @@ public class FilesTest {
         DownloadFileList files = Robolectric.buildActivity(DownloadFileList.class, started(screen)).setup().get();
 
         assertEquals(3, files.getListView().getAdapter().getCount());
-        assertEquals("c_clip.mp4", text(files, 0, R.id.txtFileName));
-        assertEquals("b_ep.mp3", text(files, 1, R.id.txtFileName));
-        assertEquals("A_ep.mp3", text(files, 2, R.id.txtFileName));
-        assertEquals("2M", text(files, 1, R.id.txtFileSize));
+        assertEquals("c_clip.mp4", rowText(files, 0, R.id.txtFileName));
+        assertEquals("b_ep.mp3", rowText(files, 1, R.id.txtFileName));
+        assertEquals("A_ep.mp3", rowText(files, 2, R.id.txtFileName));
+        assertEquals("2M", rowText(files, 1, R.id.txtFileSize));
 
         tap(files, 1);
         choose(0, AlertDialog.BUTTON_POSITIVE);
@@ -128,12 +118,12 @@ public class FilesTest {
     public void allFilesListsEveryTopicAndKeepsTheRestAfterADelete() throws Exception {
         AllFilesActivity files = allFiles();
         assertEquals("All files (4) : PodcastRadio", ((TextView) files.findViewById(R.id.head_text)).getText().toString());
-        assertEquals("two.mp3", text(files, 0, R.id.txtFileName));
-        assertEquals(BOOKS[0], text(files, 0, R.id.txtGroupName));
-        assertEquals("3M", text(files, 1, R.id.txtFileSize));
-        assertEquals("near.mp3", text(files, 2, R.id.txtFileName));
-        assertEquals(WORLD[0], text(files, 3, R.id.txtGroupName));
-        assertEquals("0M", text(files, 2, R.id.txtFileSize));
+        assertEquals("two.mp3", rowText(files, 0, R.id.txtFileName));
+        assertEquals(BOOKS[0], rowText(files, 0, R.id.txtGroupName));
+        assertEquals("3M", rowText(files, 1, R.id.txtFileSize));
+        assertEquals("near.mp3", rowText(files, 2, R.id.txtFileName));
+        assertEquals(WORLD[0], rowText(files, 3, R.id.txtGroupName));
+        assertEquals("0M", rowText(files, 2, R.id.txtFileSize));
 
         tap(files, 3);
         choose(0, AlertDialog.BUTTON_POSITIVE);
@@ -146,8 +136,8 @@ public class FilesTest {
         idle();
         assertEquals(files.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
         assertEquals(3, files.getListView().getAdapter().getCount());
-        assertEquals("one.mp3", text(files, 0, R.id.txtFileName));
-        assertEquals("far.mp3", text(files, 2, R.id.txtFileName));
+        assertEquals("one.mp3", rowText(files, 0, R.id.txtFileName));
+        assertEquals("far.mp3", rowText(files, 2, R.id.txtFileName));
     }
 
     private static void check(AllFilesActivity files, int position) {
