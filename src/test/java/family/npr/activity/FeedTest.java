@@ -176,10 +176,8 @@ public class FeedTest {
     public void downloadedItemPlaysFromItsFileAndDeletes() throws Exception {
         network(true, false);
         RssBBC feed = open(threeItems("books"), "books");
-        java.io.File file = new java.io.File(feed.downloadDirectory,
-                family.np.streaming.StreamUtils.buildFileName(hosts.host.url("books3.mp3"), "books 3"));
-        file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), new byte[1500000]);
+        java.io.File file = FeedHostFixture.sized(new java.io.File(feed.downloadDirectory,
+                family.np.streaming.StreamUtils.buildFileName(hosts.host.url("books3.mp3"), "books 3")), 1500000);
         assertEquals("1/3M", rowText(feed, 0, R.id.txtFileSize));
 
         tapRow(feed, 0);
