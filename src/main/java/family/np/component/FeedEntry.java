@@ -11,6 +11,6 @@ public final class FeedEntry
   public String enclosureUrl = "";
   public String pubDate;
   public long length;
-  public String description;
+  public String description = "";
   public String creator;
 }

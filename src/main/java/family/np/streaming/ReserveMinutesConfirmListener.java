@@ -28,9 +28,7 @@ final class ReserveMinutesConfirmListener
     }
     catch (NumberFormatException localNumberFormatException)
     {
-      // Bad input also unchecks reserveCheckBox, which ends any stop-time reservation.
       this.player.showToast(this.player.getString(R.string.wrong_reservetime));
-      this.player.reserveEndToggle.setChecked(false);
     }
   }
 

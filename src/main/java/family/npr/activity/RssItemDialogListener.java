@@ -64,9 +64,6 @@ final class RssItemDialogListener implements DialogInterface.OnClickListener {
 			break;
 		}
 		case 0: {
-			// This local shadows the field: the download name comes from the entry URL, not from
-			// the name given to the constructor.
-			String fileName = RssBBC.extractMediaFileName(item.enclosureUrl);
 			String url = item.enclosureUrl;
 			String title = item.title;
 			// Off Wi-Fi, the download starts only if the user confirms the warning. Cancel does

@@ -44,6 +44,7 @@ final class RssItemMenuListener implements DialogInterface.OnClickListener {
                
                 Uri uri = Uri.parse(this.item.enclosureUrl);
                 String text = this.item.title;
+                this.activity.isLoading = false;
                
                 // Streaming uses the same Wi-Fi check and warning as downloading.
                 if (RssBBC.isWifiConnected(this.activity)) {

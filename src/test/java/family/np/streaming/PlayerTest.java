@@ -159,6 +159,9 @@ public class PlayerTest {
         answer("1", AlertDialog.BUTTON_POSITIVE);
         assertEquals(View.VISIBLE, player.reserveTimeText.getVisibility());
         assertEquals("00:01:01", player.reserveTimeText.getText().toString());
+        shadowOf(player).clickMenuItem(1);
+        answer("", AlertDialog.BUTTON_POSITIVE);
+        assertTrue(player.reserveEndToggle.isChecked());
         host.seconds(2);
         assertTrue(player.reserveTimeText.getText().toString().matches("00:00:59|00:01:00"));
         host.seconds(61);

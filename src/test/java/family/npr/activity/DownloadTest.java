@@ -57,7 +57,8 @@ public class DownloadTest {
     @Test
     public void downloadFromTheFeedFetchesTheSizeAndWritesTheFile() throws Exception {
         network(true, false);
-        String media = hosts.media("big.mp3", 3000000);
+        byte[] source = served("big.mp3", 3000000);
+        String media = hosts.host.url("big.mp3");
         RssBBC feed = open(hosts.feed("dl", item("Big", "Wed", "b", media, "3000000")), "dl");
         shadowOf(feed.getListView()).performItemClick(0);
         choose(0, AlertDialog.BUTTON_POSITIVE);
@@ -71,6 +72,13 @@ public class DownloadTest {
         assertEquals(3000000, file.length());
         assertEquals(app.getString(R.string.download_success) + " (3/3M)", ticker(1));
         assertEquals("3/3M", FeedHostFixture.rowText(feed, 0, R.id.txtFileSize));
+
+        FeedHostFixture.sized(file, 1200000);
+        shadowOf(feed.getListView()).performItemClick(0);
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        send(shadowOf(app).getNextStartedService());
+        idle();
+        assertArrayEquals(source, java.nio.file.Files.readAllBytes(file.toPath()));
     }
 
     private static Intent request(String url, String folder, String file, long size, String title) {

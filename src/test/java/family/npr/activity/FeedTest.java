@@ -45,6 +45,7 @@ public class FeedTest {
         assertEquals("Wed, 03 Jun 2026", rowText(feed, 0, R.id.txtDate));
         assertEquals("3M", rowText(feed, 0, R.id.txtFileSize));
         assertEquals("First", rowText(feed, 2, R.id.txtTitle));
+        assertFalse(feed.cancelButton.isShown());
     }
 
     private String threeItems(String name) throws Exception {
@@ -183,18 +184,23 @@ public class FeedTest {
         tapRow(feed, 0);
         assertEquals(4, shadowOf(dialog()).getItems().length);
         choose(1, AlertDialog.BUTTON_POSITIVE);
-        choose(0, AlertDialog.BUTTON_POSITIVE);
-        assertEquals(file.getAbsolutePath(), started(feed).getStringExtra("URL"));
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(android.net.Uri.fromFile(file), started(feed).getData());
 
         tapRow(feed, 0);
         choose(1, AlertDialog.BUTTON_POSITIVE);
-        choose(1, AlertDialog.BUTTON_POSITIVE);
-        assertEquals(android.net.Uri.fromFile(file), started(feed).getData());
+        choose(0, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(file.getAbsolutePath(), started(feed).getStringExtra("URL"));
 
         tapRow(feed, 0);
         choose(2, AlertDialog.BUTTON_POSITIVE);
         assertFalse(file.exists());
         assertEquals(feed.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
+
+        tapRow(feed, 0);
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        choose(1, AlertDialog.BUTTON_POSITIVE);
+        assertEquals(hosts.host.url("books3.mp3"), started(feed).getDataString());
     }
 
     @Test
@@ -209,6 +215,10 @@ public class FeedTest {
         assertTrue(feed.directoryCache.hasItem("mixed", hosts.host.url("first.mp3")));
         assertFalse(feed.directoryCache.hasItem("mixed", hosts.host.url("second.mp3")));
         assertFalse(feed.directoryCache.hasItem("mixed", hosts.host.url("cover.jpg")));
+
+        tapRow(feed, 0);
+        choose(2, AlertDialog.BUTTON_POSITIVE);
+        assertEquals("", ((TextView) dialog().findViewById(R.id.description)).getText().toString());
     }
 
     @Test
