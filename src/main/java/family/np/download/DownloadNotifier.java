@@ -58,7 +58,7 @@ public final class DownloadNotifier
   {
     // Percent of l1 with a zero guard: 25,000,000 of 50,000,000 bytes gives "50% (25/50M)".
     int j = l1 != 0L ? (int)(100L * l / l1) : 0;
-    int k = (int)l / 0xf4240;
+    int k = (int)(l / 0xf4240L);
     int j1 = (int)(l1 / 0xf4240L);
     ad builder1 = new ad(context);
     String s = (new StringBuilder(String.valueOf(j))).append("% (").append(k).append("/").append(j1).append("M)").toString();

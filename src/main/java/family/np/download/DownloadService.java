@@ -91,8 +91,9 @@ public class DownloadService extends Service
 
   public int onStartCommand(Intent intent, int i, int j)
   {
-    // 1 is START_STICKY. It is returned for every control code. Unknown codes are ignored.
-    switch(intent.getIntExtra("Control", -1))
+    // 1 is START_STICKY. It is returned for every control code. Unknown codes are ignored, and so
+    // is the null intent of a sticky restart.
+    switch(intent == null ? -1 : intent.getIntExtra("Control", -1))
     {
     default:
       break;

@@ -84,7 +84,10 @@ final class DownloadTask extends AsyncTask<String, Long, Boolean> {
             connection.setRequestProperty("Range",
                     String.format("bytes=%s-", Long.toString(saveFile.length())));
             inputStream = connection.getInputStream();
-            outputStream = new FileOutputStream(saveFile, true);
+            // A server that ignores the range answers 200 with the whole body, which then replaces
+            // the partial file instead of being appended to it.
+            outputStream = new FileOutputStream(saveFile,
+                    connection.getResponseCode() == HttpURLConnection.HTTP_PARTIAL);
             // Progress starts at the existing file size, so the notification includes bytes from
             // earlier attempts.
             progress = saveFile.length();
@@ -137,7 +140,7 @@ final class DownloadTask extends AsyncTask<String, Long, Boolean> {
         service.notifier.cancelNotification(notificationId);
         // Sizes are shown in whole decimal megabytes: 5,300,000 bytes shows as 5, and anything
         // under 1,000,000 bytes shows as 0.
-        int progress = (int) (new File(saveDir, fileName)).length() / 1000000;
+        int progress = (int) ((new File(saveDir, fileName)).length() / 1000000);
         int total = (int) (totalLength / 1000000);
         String prog = "(" + progress + "/" + total + "M)";
         if (success) {

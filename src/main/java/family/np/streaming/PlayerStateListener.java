@@ -48,9 +48,10 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 		int second = position % 60;
 		String duration = String.format("%02d:%02d", minute, second);
 		this.player.currentTimeText.setText(duration);
-		// Progress is a percentage of durationSeconds as last set by onStatusUpdate; for example
-		// 90 of 360 seconds gives 25.
-		this.player.progressBar.setProgress(position * 100 / this.player.duration);
+		// Progress is a percentage of duration as last set by onStatusUpdate; for example 90 of 360
+		// seconds gives 25. A duration under one second, as a live stream reports, leaves the bar.
+		if (this.player.duration > 0)
+			this.player.progressBar.setProgress(position * 100 / this.player.duration);
 		RssPlayer.markPlaying(this.player);
 		this.player.currentPosition = position;
 

@@ -261,8 +261,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         // Drops the pending one-second message scheduled in showPlaying, so it cannot fire after
         // destruction.
         handler.removeMessages(77825);
-        // Undoes the registration from onResume and the binding made in onCreate.
-        unregisterReceiver(controlReceiver);
+        // Undoes the binding made in onCreate.
         unbindService(serviceConnection);
 
         if (partStartSet) {
@@ -313,6 +312,8 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         if (adView != null) {
             adView.b();
         }
+        // Undoes the registration from onResume.
+        unregisterReceiver(controlReceiver);
         super.onPause();
     }
 
@@ -324,7 +325,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
     protected void onResume() {
 
         super.onResume();
-        // Registered on every resume and unregistered only in onDestroy.
+        // Registered on every resume and unregistered in onPause.
         registerReceiver(controlReceiver, filter);
 
         // Sends a command to the service on every resume while a session exists.

@@ -54,8 +54,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 	boolean stopRequested = false;
 	private int startPosition;
 	/**
-	 * True from start() until a pause command. onCompletion uses it to decide whether to show the
-	 * completion notice.
+	 * True from start() until a pause command or an error. onCompletion uses it to decide whether to
+	 * show the completion notice.
 	 */
 	static boolean playbackActive = false;
 	static IRemoteServiceCallback remoteCallback;
@@ -194,7 +194,7 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 
 	@Override
 	public void onCompletion(MediaPlayer mp) {
-		// Skipped after a pause command, which clears playbackActive.
+		// Skipped after a pause command or an error, which clear playbackActive.
 		if(playbackActive){
 			
 			// Elapsed time as m:s without zero padding. For example, 125000 ms gives total 125 and
@@ -210,7 +210,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 			notifier.showCompleteNotification(soFar);
 			mediaPlayer.stop();
 			try {
-				remoteCallback.onCompleted();
+				if(remoteCallback != null)
+					remoteCallback.onCompleted();
 			} catch (RemoteException e) {
 				e.printStackTrace();
 			}
@@ -348,6 +349,16 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 		//Remove the playing notifications if set.
 		notifier.cancelNotification();		
 		// Returning false marks the error as unhandled, so MediaPlayer also calls onCompletion.
+		// The client is told here that playback ended, and playbackActive is cleared, so
+		// onCompletion neither touches the failed player nor shows a completion notice.
+		if(playbackActive && remoteCallback != null){
+			try {
+				remoteCallback.onCompleted();
+			} catch (RemoteException e) {
+				e.printStackTrace();
+			}
+		}
+		playbackActive = false;
 		return false;
 	} 
 
@@ -366,7 +377,10 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 				e.printStackTrace();
 			}
 		}
-		// prepareAsync in setSource ends here, so playback begins as soon as the stream is ready.
+		// prepareAsync in setSource ends here, so playback begins as soon as the stream is ready,
+		// at the start position a SET_SOURCE_POSITION command gave.
+		if(startPosition > 0)
+			mediaPlayer.seekTo(startPosition);
 		start();
 
 	}
@@ -379,8 +393,9 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 	@Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 		//Fetch the control subset integer of commands to determine the action.
-		int control = intent.getIntExtra("control", -1);
-		// A missing "control" extra gives -1, which matches no case, so the command is ignored.
+		int control = intent == null ? -1 : intent.getIntExtra("control", -1);
+		// A missing "control" extra gives -1, which matches no case, so the command is ignored. So
+		// does the null intent of a sticky restart.
 		switch(control)
 		{
 			case StreamUtils.SERVICE_UPDATE_BUFFER:
@@ -390,7 +405,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 			break;
 			case StreamUtils.SERVICE_GET_PLAYBACK_STATE:
 				try {
-					remoteCallback.onPlaybackState(mediaPlayer.isPlaying() ? 1 : 0 );
+					if(remoteCallback != null)
+						remoteCallback.onPlaybackState(mediaPlayer.isPlaying() ? 1 : 0 );
 				} catch (RemoteException e) {
 					e.printStackTrace();;
 				}
@@ -422,7 +438,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 				if(actualTrackTitle != null){
 					notifier.setTrackTitle(actualTrackTitle);
 				}
-				// The key here is "TIME", while SEEK_TO reads "time".
+				// The key here is "TIME", in milliseconds, while SEEK_TO reads "time" in seconds.
+				// onPrepared seeks to it.
 				startPosition = intent.getIntExtra("TIME", 0);
 				setSource(actualMediaPath);
 			break;
@@ -530,7 +547,7 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 	}
 
 	/**
-	 * Sends 1 while playing and 0 otherwise.
+	 * Sends 1 while playing and 0 otherwise, when a client callback is registered.
 	 */
 	static void notifyPlayingState(){
 		boolean playState = false;
@@ -542,7 +559,8 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 			playState = false;
 		}
 		try {
-			remoteCallback.onPlayingChanged(playState ? 1: 0);
+			if(remoteCallback != null)
+				remoteCallback.onPlayingChanged(playState ? 1: 0);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

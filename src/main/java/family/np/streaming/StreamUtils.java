@@ -61,7 +61,7 @@ public final class StreamUtils {
 		while(tokenizer.hasMoreTokens())
 		{
 			String next = tokenizer.nextToken();
-			if(next.contains(".MP3") || next.contains(".mp3") || next.contains(".m4a") || next.contains(".mp4") || next.contains(".MP4")  || next.contains(".m4v") || next.contains(".M4V") || next.contains(".flv") || next.contains(".FLV"))
+			if(next.contains(".MP3") || next.contains(".mp3") || next.contains(".m4a") || next.contains(".M4A") || next.contains(".mp4") || next.contains(".MP4")  || next.contains(".m4v") || next.contains(".M4V") || next.contains(".flv") || next.contains(".FLV"))
 			{
 				if(!tokenizer.hasMoreTokens()){
 					fileName = next;
@@ -117,14 +117,14 @@ public final class StreamUtils {
 	}
 	
 	/**
-	 * Strips spaces, path separators, wildcards and punctuation, dots included. Null input returns
+	 * Strips whitespace, path separators, wildcards and punctuation, dots included. Null input returns
 	 * null, which buildFileName turns into a "null_" prefix.
 	 */
 	private static final String sanitizeFileName(String fileName)
 	{
 	  String sane = fileName;
 	  try{
-		  sane = fileName.replace("\\p{Space}","");         		  		  
+		  sane = fileName.replaceAll("\\p{Space}","");         		  		  
 		  sane = sane.replace(" ", "");
 		  if(sane.contains("\\"))
 			  sane = sane.replace("\\","");

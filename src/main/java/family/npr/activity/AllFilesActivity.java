@@ -143,8 +143,9 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
         	// could not be deleted show up again.
         	deleteCheckedFiles();
 	        
-	        // scanFiles only appends, so the list must be emptied before the rescan.
-	        fileItems.clear();
+	        // scanFiles only appends, so the rescan fills a new list; the adapter keeps showing the
+	        // old one until onPostExecute installs a fresh adapter.
+	        fileItems = new ArrayList();
 	        buttonsLayout.setVisibility(View.GONE);
 	        deleteMode=false;
 	        (new FileScanTask()).execute();
@@ -231,6 +232,8 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 				}
 
 				String[] chFileNames = file.list(new AcceptAllFilter(this));
+				// A folder that still cannot be listed adds nothing.
+				if ( chFileNames == null ) chFileNames = new String[0];
 
 				// Sorted ascending ignoring case, then reversed in place: {a, B, c} becomes {c, B,
 				// a}. The swap runs length/2 times, so the middle of an odd-length array stays
@@ -399,11 +402,10 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
     	
 	    public void onClick(DialogInterface dialog, int which) {
 	        	File src = new File(pos, name);
-	    		if ( src.exists() ) {
-	    			src.delete();
+	    		if ( src.exists() && src.delete() ) {
 
-    	    		// Runs only if the file existed. Removes the first entry with the same folder
-    	    		// and name; the list is not rescanned from disk.
+    	    		// Runs only if the file existed and was deleted. Removes the first entry with the
+    	    		// same folder and name; the list is not rescanned from disk.
     	    		for ( int idx=0; idx < fileItems.size(); idx++) {
     	    			FileItem item = (FileItem) fileItems.get(idx);
     	    			if ( pos.contentEquals(item.getPath()) && name.contentEquals(item.getName()) ) {

@@ -55,6 +55,8 @@ public class DownloadFileList extends ListActivity {
 	        }
 
 	     	String[] chFileNames = file.list(new AllFilesFilter(this));
+	     	// A folder that still cannot be listed shows an empty list.
+	     	if ( chFileNames == null ) chFileNames = new String[0];
 	
 	     	// Ascending case-insensitive sort followed by an in-place reversal: {a, B, c} becomes
 	     	// {c, B, a}.

@@ -5,6 +5,8 @@ import android.os.AsyncTask;
 
 import family.np.activity.SearchCatalog;
 
+import java.util.ArrayList;
+
 //파일 검색 태스크 
 final class FileScanTask extends AsyncTask {
 
@@ -13,11 +15,11 @@ final class FileScanTask extends AsyncTask {
 	}
 
 	/**
-	 * Empties the list, then adds files group by group. The list order follows the call order
-	 * below.
+	 * Starts a new list, then adds files group by group. The list order follows the call order
+	 * below. The adapter keeps showing the old list until onPostExecute installs a fresh one.
 	 */
 	protected final Object doInBackground(Object aobj[]) {
-		activity.fileItems.clear();
+		activity.fileItems = new ArrayList();
 		AllFilesActivity allfilesactivity = activity;
 		// topicTags[1] to [22] each pair with one catalog list. topicTags[0] is never used here.
 		String s = PodcastCatalog.topicTags[1];

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import family.np.download.DownloadService;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
@@ -74,6 +75,9 @@ final class FileSizeTask extends AsyncTask {
 			List list = (List) map.get("content-length");
 			if (list != null && !list.isEmpty())
 				factor = (String) list.get(0);
+			// Only the headers are needed, so the connection is let go.
+			if (url_conn instanceof HttpURLConnection)
+				((HttpURLConnection) url_conn).disconnect();
 		} catch (IOException ioexception) {
 			ioexception.printStackTrace();
 		}

@@ -343,6 +343,7 @@ public class RssBBC extends ListActivity {
 			while ((line = br.readLine()) != null) {
 				sb.append(line + "\n");
 			}
+			br.close();
 			content = sb.toString().trim();
 
 			InputStream is = new ByteArrayInputStream(content.getBytes());
@@ -391,7 +392,9 @@ public class RssBBC extends ListActivity {
 						}
 						currentEntry.pubDate = parser.nextText();
 					}else if (tagName.equals("creator")) {
-					
+						if (currentEntry == null) {
+							currentEntry = new FeedEntry();
+						}
 						currentEntry.creator = parser.nextText();
 						
 					} else if (tagName.equals("description")) {
@@ -832,10 +835,12 @@ public class RssBBC extends ListActivity {
 		
 		try{
 
-		// A wake lock is taken on every resume and released in onStop. If creation fails, wakeLock
-		// may stay null, which onStop checks for.
-		this.wakeLock = powerManager.newWakeLock( PowerManager.SCREEN_DIM_WAKE_LOCK ,getString(R.string.app_name));
-		this.wakeLock.acquire();
+		// A wake lock is taken on a resume unless one is still held, and released in onStop. If
+		// creation fails, wakeLock may stay null, which onStop checks for.
+		if (this.wakeLock == null) {
+			this.wakeLock = powerManager.newWakeLock( PowerManager.SCREEN_DIM_WAKE_LOCK ,getString(R.string.app_name));
+			this.wakeLock.acquire();
+		}
 		
 		}catch( Exception ex){
 			ex.printStackTrace();

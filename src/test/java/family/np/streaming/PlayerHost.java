@@ -25,10 +25,12 @@ final class PlayerHost {
     final Application app = RuntimeEnvironment.getApplication();
     final ServiceController<RssPlayerService> service;
     private int startId;
+    ActivityController<RssPlayer> screen;
 
     PlayerHost() {
         // A new process: no playback session yet.
         RssPlayer.controlIntent = null;
+        RssPlayerService.remoteCallback = null;
         service = Robolectric.buildService(RssPlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, RssPlayerService.class),
                 service.get().onBind(new Intent(app, RssPlayerService.class)));
@@ -44,11 +46,11 @@ final class PlayerHost {
         intent.putExtra("URL", url);
         intent.putExtra("TITLE", title);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        ActivityController<RssPlayer> player = Robolectric.buildActivity(RssPlayer.class, intent).create();
+        screen = Robolectric.buildActivity(RssPlayer.class, intent).create();
         deliver();
-        player.start().resume().visible();
+        screen.start().resume().visible();
         deliver();
-        return player.get();
+        return screen.get();
     }
 
     /** Hands every command sent so far to the service and lets what it posts run. */

@@ -11,6 +11,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,7 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest {
@@ -232,5 +236,69 @@ public class PlayerTest {
         host.deliver();
         assertNull(shown(1));
         assertTrue(RssPlayer.controlIntent != null);
+    }
+
+    @Test
+    public void aClipUnderASecondThatStallsKeepsItsTimeShowing() {
+        ShadowMediaPlayer.MediaInfo clip = new ShadowMediaPlayer.MediaInfo(800, 0);
+        clip.scheduleBufferUnderrunAtOffset(300, 3000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), clip);
+        RssPlayer player = host.play(STREAM, "Clip");
+        host.seconds(2);
+        assertEquals("00:00", player.currentTimeText.getText().toString());
+    }
+
+    @Test
+    public void returningToThePlayerHandlesEachReplyOnce() {
+        playFile();
+        host.screen.pause().resume();
+        host.deliver();
+        // Reply 65539 with data 1 shows the paused state, which sends one pause command per handling.
+        host.app.sendBroadcast(new Intent("responce_mediaplayer").putExtra("responce", 65539).putExtra("data", 1));
+        shadowOf(Looper.getMainLooper()).idle();
+        int commands = 0;
+        while (shadowOf(host.app).getNextStartedService() != null) {
+            commands++;
+        }
+        assertEquals(1, commands);
+    }
+
+    @Test
+    public void aSourceWithAStartTimeBeginsThere() {
+        playFile();
+        host.service.withIntent(new Intent().putExtra("control", StreamUtils.SET_SOURCE_POSITION)
+                .putExtra("path", FILE).putExtra("TIME", 30000)).startCommand(0, 100);
+        host.deliver();
+        assertEquals(30, seconds());
+        assertTrue(RssPlayerService.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void aStreamErrorEndsPlaybackWithoutACompletionNotice() {
+        ShadowMediaPlayer.MediaInfo stream = new ShadowMediaPlayer.MediaInfo(125000, 0);
+        stream.scheduleErrorAtOffset(3000, MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), stream);
+        host.play(STREAM, "Live");
+        host.seconds(4);
+        assertNull(shown(1));
+        assertNull(RssPlayer.controlIntent);
+        assertEquals(R.drawable.play_click, image());
+    }
+
+    @Test
+    public void withoutAClientTheServiceRestartsAnswersKeysAndPlaysToTheEnd() {
+        RssPlayerService service = host.service.get();
+        assertEquals(android.app.Service.START_STICKY, service.onStartCommand(null, 0, 1));
+        PlayerHost.media("/storage/alone.mp3", 3000);
+        service.onStartCommand(new Intent().putExtra("control", StreamUtils.SET_SOURCE).putExtra("path", "/storage/alone.mp3"), 0, 2);
+        host.deliver();
+        service.onStartCommand(new Intent().putExtra("control", StreamUtils.SERVICE_GET_PLAYBACK_STATE), 0, 3);
+        host.app.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        host.deliver();
+        assertFalse(RssPlayerService.mediaPlayer.isPlaying());
+        host.app.sendOrderedBroadcast(new Intent(Intent.ACTION_MEDIA_BUTTON)
+                .putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HEADSETHOOK)), null);
+        host.seconds(4);
+        assertEquals(service.getString(R.string.mp3_complete), String.valueOf(shown(1).tickerText));
     }
 }

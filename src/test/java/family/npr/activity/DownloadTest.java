@@ -167,7 +167,8 @@ public class DownloadTest {
         assertFalse(new File(folder("two"), "c.mp3").exists());
 
         service.destroy();
-        service = null;
+        service = Robolectric.buildService(DownloadService.class).create();
+        assertEquals(android.app.Service.START_STICKY, service.get().onStartCommand(null, 0, ++startId));
         send(request(hosts.host.url("c.mp3"), folder("three"), "c.mp3", 2000000, "C"));
         await(() -> ticker(3).equals(app.getString(R.string.download_success) + " (2/2M)"));
     }
@@ -199,6 +200,29 @@ public class DownloadTest {
         send(request(hosts.host.url("d.mp3"), folder, "d.mp3", 1500000, "D"));
         assertArrayEquals(new byte[1500000], java.nio.file.Files.readAllBytes(done.toPath()));
         assertEquals(app.getString(R.string.download_success) + " (1/1M)", ticker(2));
+
+        File whole = stored(folder, "w.mp3", java.util.Arrays.copyOf(source, 1000000));
+        send(request(wholeBodyOnly(source), folder, "w.mp3", source.length, "W"));
+        assertArrayEquals(source, java.nio.file.Files.readAllBytes(whole.toPath()));
+    }
+
+    /** A host that takes no Range: it answers one request with 200 and the whole body. */
+    private static String wholeBodyOnly(byte[] body) throws Exception {
+        java.net.ServerSocket server = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress());
+        Thread answer = new Thread(() -> {
+            try (java.net.ServerSocket s = server; java.net.Socket client = s.accept()) {
+                java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream()));
+                for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+                }
+                java.io.OutputStream out = client.getOutputStream();
+                out.write(("HTTP/1.1 200 OK\r\ncontent-length: " + body.length + "\r\nconnection: close\r\n\r\n").getBytes("ISO-8859-1"));
+                out.write(body);
+            } catch (java.io.IOException ignored) {
+            }
+        });
+        answer.setDaemon(true);
+        answer.start();
+        return "http://127.0.0.1:" + server.getLocalPort() + "/w.mp3";
     }
 
     @Test

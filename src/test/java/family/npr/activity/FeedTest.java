@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.PowerManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,7 +23,10 @@ import family.np.streaming.RssPlayer;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +41,9 @@ public class FeedTest {
                 item("Third", "Wed, 03 Jun 2026", "c", hosts.host.url("third.mp3"), "3000000"),
                 item("Second", "Tue, 02 Jun 2026", "b", hosts.host.url("second.mp3"), "2000000"),
                 item("First", "Mon, 01 Jun 2026", "a", hosts.host.url("first.mp3"), "1000000"));
-        RssBBC feed = open(url, "science");
+        ActivityController<RssBBC> screen = Robolectric.buildActivity(RssBBC.class, FeedHostFixture.feedIntent(url, "science")).setup();
+        FeedHostFixture.idle();
+        RssBBC feed = screen.get();
 
         assertEquals(3, feed.getListView().getAdapter().getCount());
         assertEquals(feed.getString(R.string.add_rssitem) + 3, ShadowToast.getTextOfLatestToast());
@@ -46,6 +52,11 @@ public class FeedTest {
         assertEquals("3M", rowText(feed, 0, R.id.txtFileSize));
         assertEquals("First", rowText(feed, 2, R.id.txtTitle));
         assertFalse(feed.cancelButton.isShown());
+
+        PowerManager.WakeLock first = ShadowPowerManager.getLatestWakeLock();
+        screen.pause().resume().stop();
+        assertFalse(first.isHeld());
+        assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
     }
 
     private String threeItems(String name) throws Exception {

@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.util.concurrent.InlineExecutorService;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
@@ -100,6 +101,9 @@ public class FilesTest {
         assertFalse(other.exists());
         assertEquals(files.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
         assertEquals(2, files.getListView().getAdapter().getCount());
+
+        Intent unlisted = new Intent(files, DownloadFileList.class).putExtra("DEFAULTDIRECTORY", video.getPath());
+        assertEquals(0, Robolectric.buildActivity(DownloadFileList.class, unlisted).setup().get().getListView().getAdapter().getCount());
     }
 
     private AllFilesActivity allFiles() throws Exception {
@@ -107,6 +111,7 @@ public class FilesTest {
         place(folder("Books", BOOKS[2]), "two.mp3", 1000000);
         place(folder("World", WORLD[2]), "far.mp3", 2000000);
         place(folder("World", WORLD[2]), "near.mp3", 500000);
+        FeedHostFixture.sized(folder("Books", PodcastCatalog.bookPodcasts[0][2]), 10);
         RadioCateroyActivity start = Robolectric.buildActivity(RadioCateroyActivity.class).setup().get();
         shadowOf(start).clickMenuItem(2);
         AllFilesActivity files = Robolectric.buildActivity(AllFilesActivity.class, started(start)).setup().get();
@@ -131,13 +136,29 @@ public class FilesTest {
         assertEquals(Uri.fromFile(new File(folder("World", WORLD[2]), "far.mp3")).toString(),
                 started(files).getStringExtra("URL"));
 
+        PausedExecutorService scan = paused();
         tap(files, 0);
         choose(1, AlertDialog.BUTTON_POSITIVE);
+        scan.runAll();
+        assertShownInStep(files);
         idle();
         assertEquals(files.getString(R.string.deletefile_success), ShadowToast.getTextOfLatestToast());
         assertEquals(3, files.getListView().getAdapter().getCount());
         assertEquals("one.mp3", rowText(files, 0, R.id.txtFileName));
         assertEquals("far.mp3", rowText(files, 2, R.id.txtFileName));
+    }
+
+    /** Rescans wait until run, as a worker thread would. */
+    private static PausedExecutorService paused() {
+        PausedExecutorService executor = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+        return executor;
+    }
+
+    /** The list still holds as many rows as the adapter it shows, as ListView requires between notifications. */
+    private static void assertShownInStep(AllFilesActivity files) {
+        ListView list = files.getListView();
+        assertEquals(list.getCount(), list.getAdapter().getCount());
     }
 
     private static void check(AllFilesActivity files, int position) {
@@ -155,8 +176,11 @@ public class FilesTest {
         assertEquals(View.VISIBLE, buttons.getVisibility());
         check(files, 1);
         check(files, 3);
+        PausedExecutorService scan = paused();
         files.findViewById(R.id.btnDeleteOk).performClick();
         choose(-1, AlertDialog.BUTTON_POSITIVE);
+        scan.runAll();
+        assertShownInStep(files);
         idle();
         assertFalse(new File(folder("Books", BOOKS[2]), "one.mp3").exists());
         assertFalse(new File(folder("World", WORLD[2]), "far.mp3").exists());
