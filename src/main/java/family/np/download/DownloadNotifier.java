@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.app.ad;
+import android.support.v4.app.NotificationCompat;
 import android.widget.RemoteViews;
 
 import family.npr.activity.R;
@@ -21,7 +21,7 @@ public final class DownloadNotifier
   {
     context = context1;
     notificationManager = (NotificationManager)context.getSystemService("notification");
-    builder = new ad(context);
+    builder = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.icon_noti);
   }
 
   public final void cancelNotification(int i)
@@ -37,10 +37,10 @@ public final class DownloadNotifier
     int j = l != 0L ? (int)(0L / l) : 0;
     // Total size in whole megabytes, e.g. 52,428,800 bytes gives 52.
     int k = (int)(l / 0xf4240L);
-    ad builder1 = new ad(context);
+    NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
     String s3 = (new StringBuilder(String.valueOf(j))).append("% (0/").append(k).append("M)").toString();
-    builder.a(s).b(s3).a();
-    builder.a(j);
+    builder.setContentTitle(s).setContentText(s3).setOngoing(true);
+    builder.setProgress(100, j, false);
     Intent intent = new Intent(context, DownloadCancelDialog.class);
     // true routes a tap to the running-download cancel path.
     intent.putExtra("DOWNLOADING", true);
@@ -48,9 +48,9 @@ public final class DownloadNotifier
     // 0x8000000 is FLAG_UPDATE_CURRENT. Reusing the request code replaces the extras of an earlier
     // intent for the same id.
     PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, 0x8000000);
-    builder.a(pendingintent);
-    builder.b();
-    Notification notification = builder.c();
+    builder.setContentIntent(pendingintent);
+    builder.setOnlyAlertOnce(true);
+    Notification notification = builder.build();
     notificationManager.notify(i, notification);
   }
 
@@ -60,11 +60,11 @@ public final class DownloadNotifier
     int j = l1 != 0L ? (int)(100L * l / l1) : 0;
     int k = (int)(l / 0xf4240L);
     int j1 = (int)(l1 / 0xf4240L);
-    ad builder1 = new ad(context);
+    NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
     String s = (new StringBuilder(String.valueOf(j))).append("% (").append(k).append("/").append(j1).append("M)").toString();
-    builder.a(j);
-    builder.b(s);
-    Notification notification = builder.c();
+    builder.setProgress(100, j, false);
+    builder.setContentText(s);
+    Notification notification = builder.build();
     notificationManager.notify(i, notification);
   }
 
@@ -112,5 +112,5 @@ public final class DownloadNotifier
 
   private Context context;
   private NotificationManager notificationManager;
-  private ad builder;
+  private NotificationCompat.Builder builder;
 }
