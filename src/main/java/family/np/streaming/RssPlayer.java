@@ -23,6 +23,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.npr.activity.R;
@@ -209,10 +211,10 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
         LinearLayout layout = (LinearLayout) this.findViewById(R.id.LinearLayout02);
         adView = new AdView(this);
-        adView.a(com.google.android.gms.ads.d.a);
-        adView.a("ca-app-pub-0000000000000000/0000000000");
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         layout.addView(adView);
-        adView.a(new com.google.android.gms.ads.c().a());
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -255,7 +257,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
     @Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
         // Drops the pending one-second message scheduled in showPlaying, so it cannot fire after
@@ -310,7 +312,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         // Undoes the registration from onResume.
         unregisterReceiver(controlReceiver);
@@ -334,7 +336,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
             startService(controlIntent);
         }
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
 
     }

@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.streaming.StreamUtils;
@@ -77,11 +79,11 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
     	
     	// Create an ad.
         adView = new AdView(this);
-        adView.a(com.google.android.gms.ads.d.a);
-        adView.a("ca-app-pub-0000000000000000/0000000000");
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         admobLayout.addView(adView);
         // Initiate a generic request.
-        adView.a(new com.google.android.gms.ads.c().a());
+        adView.loadAd(new AdRequest.Builder().build());
         
         
     	 // Create the MediaScannerConnection object
@@ -190,7 +192,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
 	@Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
         if (scanner != null) {
@@ -201,7 +203,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -210,7 +212,7 @@ public class AllFilesActivity extends ListActivity implements View.OnClickListen
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
     }
 

@@ -14,6 +14,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.streaming.StreamUtils;
@@ -128,11 +130,11 @@ public class DownloadFileList extends ListActivity {
 
     	// Create an ad.
         adView = new AdView(this);
-        adView.a(com.google.android.gms.ads.d.a);
-        adView.a("ca-app-pub-0000000000000000/0000000000");
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         admobLayout.addView(adView);
         // Initiate a generic request.
-        adView.a(new com.google.android.gms.ads.c().a());
+        adView.loadAd(new AdRequest.Builder().build());
         
         
     	 // Create the MediaScannerConnection object
@@ -245,7 +247,7 @@ class DownloadDeleteFileListener implements DialogInterface.OnClickListener {
 	@Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
         // The scanner is disconnected here so its service connection does not outlive the
@@ -258,7 +260,7 @@ class DownloadDeleteFileListener implements DialogInterface.OnClickListener {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -267,7 +269,7 @@ class DownloadDeleteFileListener implements DialogInterface.OnClickListener {
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
     }
 	

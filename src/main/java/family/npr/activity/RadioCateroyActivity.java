@@ -21,6 +21,8 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.streaming.StreamUtils;
@@ -71,12 +73,12 @@ public class RadioCateroyActivity extends ListActivity {
 
     	// Create an ad.
         adView = new AdView(this);
-        adView.a(com.google.android.gms.ads.d.a);
+        adView.setAdSize(AdSize.BANNER);
         
-        adView.a("ca-app-pub-0000000000000000/0000000000");
+        adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         admobLayout.addView(adView);
         // Initiate a generic request.
-        adView.a(new com.google.android.gms.ads.c().a());
+        adView.loadAd(new AdRequest.Builder().build());
         
     }
 	
@@ -109,7 +111,7 @@ public class RadioCateroyActivity extends ListActivity {
 	@Override
     protected void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -318,7 +320,7 @@ public class RadioCateroyActivity extends ListActivity {
     @Override
     protected void onPause() {
         if (adView != null) {
-            adView.b();
+            adView.pause();
         }
         super.onPause();
     }
@@ -327,7 +329,7 @@ public class RadioCateroyActivity extends ListActivity {
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.c();
+            adView.resume();
         }
     }
 	 

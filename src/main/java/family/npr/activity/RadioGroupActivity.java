@@ -21,6 +21,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.activity.SearchCatalog;
@@ -200,12 +202,12 @@ public class RadioGroupActivity extends ListActivity {
 		LinearLayout layout = (LinearLayout)findViewById(R.id.LinearAdmob);
 	    // Create the adView
 	    adView = new AdView(this);
-	    adView.a(com.google.android.gms.ads.d.a);
-	    adView.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+	    adView.setAdSize(AdSize.BANNER);
+	    adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	    layout.addView(adView);
 	    
 	    // Initiate a generic request to load it with an ad
-	    adView.a(new com.google.android.gms.ads.c().a());
+	    adView.loadAd(new AdRequest.Builder().build());
 	   
 	}
 	/* Creates the menu items */
@@ -220,14 +222,14 @@ public class RadioGroupActivity extends ListActivity {
 	protected void onPause() {
 		// adView is assigned only late in onCreate, so the lifecycle hooks check it first.
 		if (adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		   super.onPause();
 	}
 
 	protected void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 
 		super.onDestroy();
@@ -238,7 +240,7 @@ public class RadioGroupActivity extends ListActivity {
 	protected void onResume() {
 		super.onResume();
 		 if (adView != null) {
-		    adView.c();
+		    adView.resume();
 		    }
 	}
 

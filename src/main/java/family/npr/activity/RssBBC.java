@@ -39,6 +39,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.component.FeedEntry;
@@ -564,11 +566,11 @@ public class RssBBC extends ListActivity {
 		this.adContainer = (LinearLayout) findViewById(R.id.LinearAdmob);		
 		this.adView = new AdView( this );
     
-		this.adView.a(com.google.android.gms.ads.d.a);
-		this.adView.a("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"); 
+		this.adView.setAdSize(AdSize.BANNER);
+		this.adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"); 
 	    	    
 		adContainer.addView(adView );
-		adView.a(new com.google.android.gms.ads.c().a());
+		adView.loadAd(new AdRequest.Builder().build());
 	
 		// connect to scanner service
 		this.mediaScanner = new MediaScannerConnection( this, this.scannerClient);
@@ -657,7 +659,7 @@ public class RssBBC extends ListActivity {
 		super.onDestroy();
 
 		if( this.adView != null ){
-        this.adView.a();
+        this.adView.destroy();
 		}
 		
 		// cancel(false) only flags the task and does not interrupt work already running.
@@ -847,7 +849,7 @@ public class RssBBC extends ListActivity {
 		}
 		
 		if( this.adView != null ){
-		this.adView.c();
+		this.adView.resume();
 		}
 	}
 	 

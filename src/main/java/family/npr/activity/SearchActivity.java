@@ -16,6 +16,8 @@ import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import family.np.activity.SearchCatalog;
@@ -126,12 +128,12 @@ public class SearchActivity extends ListActivity {
 	        		this,matchedRows));
 	          LinearLayout layout = (LinearLayout) findViewById(R.id.LinearAdmob);
 			  adView = new AdView(this); 
-	          adView.a(com.google.android.gms.ads.d.a);
+	          adView.setAdSize(AdSize.BANNER);
 	          // AdMob ad unit id
-	          adView.a("ca-app-pub-0000000000000000/0000000000");
+	          adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	         
 	                 layout.addView(adView);
-	          adView.a(new com.google.android.gms.ads.c().a());
+	          adView.loadAd(new AdRequest.Builder().build());
 	         
 		      
 		}
@@ -148,7 +150,7 @@ public class SearchActivity extends ListActivity {
 		protected void onDestroy() {
 			 // Destroy the AdView.
 		    if (adView != null) {
-		      adView.a();
+		      adView.destroy();
 		    }
 			// The ad view is handled before the superclass teardown. onResume uses the reverse
 			// order.
@@ -225,7 +227,7 @@ public class SearchActivity extends ListActivity {
 		  protected void onPause() {
 		    // Pause the AdView.
 		    if (adView != null) {
-		      adView.b();
+		      adView.pause();
 		    }
 		    super.onPause();
 		  }
@@ -234,7 +236,7 @@ public class SearchActivity extends ListActivity {
 		    super.onResume();
 		    // Resume the AdView.
 		    if (adView != null) {
-		      adView.c();
+		      adView.resume();
 		    }
 		  }
 }

@@ -19,26 +19,26 @@ public class AdView extends View {
     }
 
     /** Takes the banner size. */
-    public void a(d size) {
+    public void setAdSize(AdSize size) {
     }
 
     /** Takes the ad unit id. */
-    public void a(String unitId) {
+    public void setAdUnitId(String unitId) {
     }
 
     /** Takes a built request; no ad is fetched. */
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
     }
 
-    /** Destroy; nothing to release. */
-    public void a() {
+    /** Nothing to release. */
+    public void destroy() {
     }
 
-    /** Pause; nothing runs. */
-    public void b() {
+    /** Nothing runs. */
+    public void pause() {
     }
 
-    /** Resume; nothing runs. */
-    public void c() {
+    /** Nothing runs. */
+    public void resume() {
     }
 }

@@ -4,14 +4,14 @@
  */
 package com.google.android.gms.ads;
 
-public class d {
+public class AdSize {
     /** The standard banner size. */
-    public static final d a = new d(320, 50);
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     private final int width;
     private final int height;
 
-    public d(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
