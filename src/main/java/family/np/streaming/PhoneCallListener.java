@@ -31,7 +31,7 @@ final class PhoneCallListener extends PhoneStateListener {
 		// The idle state is not handled, so playback is never resumed here after a call.
 		switch (state) {
 		// Ringing pauses the media player directly, while off-hook goes through service.pause;
-		// both then call access$300.
+		// both then call notifyPlayingState.
 		case TelephonyManager.CALL_STATE_RINGING:
 			if (RssPlayerService.mediaPlayer != null) {
 				RssPlayerService.mediaPlayer.pause();

@@ -31,7 +31,7 @@ import family.npr.activity.R;
 
 /**
  * Player screen. Every command goes to RssPlayerService as a "control" code on one shared static
- * Intent. Replies come back as "responce_mediaplayer" broadcasts to RssPlayer$MPControllReceiver.
+ * Intent. Replies come back as "responce_mediaplayer" broadcasts to MPControllReceiver.
  */
 public class RssPlayer extends Activity implements Button.OnClickListener, SeekBar.OnSeekBarChangeListener {
 
@@ -93,7 +93,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
      */
     static Intent controlIntent = null;
     private Intent launchIntent;
-    private RssPlayer$MPControllReceiver controlReceiver = null;
+    private MPControllReceiver controlReceiver = null;
 
     private IntentFilter filter = null;
 
@@ -105,7 +105,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.streamingmain);
-        controlReceiver = new RssPlayer$MPControllReceiver(this);
+        controlReceiver = new MPControllReceiver(this);
         // This action must match the one the receiver checks before handling a broadcast.
         filter = new IntentFilter("responce_mediaplayer");
         playButton = (ImageButton) findViewById(R.id.PlayPause);

@@ -10,7 +10,7 @@ final class RssFavoriteClickListener implements View.OnClickListener {
     }
 
     /**
-     * Toggles the bookmark. bookmarked and the thumbnail change only when removeBookmark or
+     * Toggles the bookmark. bookmarked and the thumbnail change only when deleteBookmark or
      * saveBookmark returns true. On false, both stay as they were and a failure toast is shown.
      */
     public final void onClick(View view) {

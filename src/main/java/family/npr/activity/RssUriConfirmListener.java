@@ -15,7 +15,7 @@ final class RssUriConfirmListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Makes the same startStream call as the Wi-Fi path, once the warning is accepted.
+     * Makes the same showPlayerChooser call as the Wi-Fi path, once the warning is accepted.
      */
     public final void onClick(DialogInterface dialog, int id) {
         RssBBC.showPlayerChooser(this.parent.activity, this.uri, this.title);

@@ -8,10 +8,10 @@ import android.content.Intent;
  * Turns service broadcasts into UI changes. Missing extras default to -999999, which matches no
  * case and is ignored.
  */
-public class RssPlayer$MPControllReceiver extends BroadcastReceiver {
+public class MPControllReceiver extends BroadcastReceiver {
     final RssPlayer player;
 
-    public RssPlayer$MPControllReceiver(RssPlayer player) {
+    public MPControllReceiver(RssPlayer player) {
         super();
         this.player = player;
     }
