@@ -15,7 +15,7 @@ public final class ItemView extends LinearLayout
   {
     super(context);
     folder = s;
-    LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+    LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     layoutinflater.inflate(R.layout.listitem, this, true);
     data = itemdata;
     txtTitle = (TextView)findViewById(R.id.txtTitle);
@@ -65,11 +65,11 @@ public final class ItemView extends LinearLayout
       if(!s1.matches("0"))
       {
         // Shows downloaded/total, e.g. a 12,500,000-byte file of a 52M item shows "12/52M".
-        String s3 = (new StringBuilder(String.valueOf(file.length() / 0xf4240L))).append("/").append(s1).append("M").toString();
+        String s3 = (new StringBuilder(String.valueOf(file.length() / 1000000L))).append("/").append(s1).append("M").toString();
         txtSize.setText(s3);
       } else
       {
-        String s4 = (new StringBuilder(String.valueOf(file.length() / 0xf4240L))).append("M").toString();
+        String s4 = (new StringBuilder(String.valueOf(file.length() / 1000000L))).append("M").toString();
         txtSize.setText(s4);
       }
     }

@@ -3,6 +3,7 @@ package family.np.download;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import family.npr.activity.R;
 
@@ -16,7 +17,7 @@ public class DownloadCancelDialog extends Activity
   public void onCreate(Bundle bundle)
   {
     super.onCreate(bundle);
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     Intent intent = getIntent();
     // A missing DOWNLOADING extra defaults to false. The queued-cancel path is then taken.
     int i = intent.getIntExtra("IDNUMBER", -1);

@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Window;
 
 import family.npr.activity.R;
 import family.np.streaming.StreamUtils;
@@ -21,9 +22,8 @@ public class DownloadComplete extends Activity
   public void onCreate(Bundle bundle)
   {
     super.onCreate(bundle);
-    // 1 is FEATURE_NO_TITLE.
-    requestWindowFeature(1);
-    NotificationManager notificationmanager = (NotificationManager)getSystemService("notification");
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    NotificationManager notificationmanager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
     Intent intent = getIntent();
     int i = intent.getIntExtra("IDNUMBER", -1);
     String s1 = intent.getStringExtra("TITLE");
@@ -38,8 +38,8 @@ public class DownloadComplete extends Activity
     // activity then finishes.
     if(StreamUtils.isVideoFile(s))
     {
-      Intent intent1 = new Intent("android.intent.action.VIEW");
-      intent1.setFlags(0x10000000);
+      Intent intent1 = new Intent(Intent.ACTION_VIEW);
+      intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       intent1.setDataAndType(Uri.parse(s), "video/mp4");
       startActivity(intent1);
       finish();

@@ -20,7 +20,7 @@ public final class DownloadNotifier
   public DownloadNotifier(Context context1)
   {
     context = context1;
-    notificationManager = (NotificationManager)context.getSystemService("notification");
+    notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
     builder = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.icon_noti);
   }
 
@@ -36,7 +36,7 @@ public final class DownloadNotifier
     // Guarded against a zero total size.
     int j = l != 0L ? (int)(0L / l) : 0;
     // Total size in whole megabytes, e.g. 52,428,800 bytes gives 52.
-    int k = (int)(l / 0xf4240L);
+    int k = (int)(l / 1000000L);
     NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
     String s3 = (new StringBuilder(String.valueOf(j))).append("% (0/").append(k).append("M)").toString();
     builder.setContentTitle(s).setContentText(s3).setOngoing(true);
@@ -45,9 +45,9 @@ public final class DownloadNotifier
     // true routes a tap to the running-download cancel path.
     intent.putExtra("DOWNLOADING", true);
     intent.putExtra("IDNUMBER", i);
-    // 0x8000000 is FLAG_UPDATE_CURRENT. Reusing the request code replaces the extras of an earlier
-    // intent for the same id.
-    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, 0x8000000);
+    // Reusing the request code with FLAG_UPDATE_CURRENT replaces the extras of an earlier intent
+    // for the same id.
+    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     builder.setContentIntent(pendingintent);
     builder.setOnlyAlertOnce(true);
     Notification notification = builder.build();
@@ -58,8 +58,8 @@ public final class DownloadNotifier
   {
     // Percent of l1 with a zero guard: 25,000,000 of 50,000,000 bytes gives "50% (25/50M)".
     int j = l1 != 0L ? (int)(100L * l / l1) : 0;
-    int k = (int)(l / 0xf4240L);
-    int j1 = (int)(l1 / 0xf4240L);
+    int k = (int)(l / 1000000L);
+    int j1 = (int)(l1 / 1000000L);
     NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
     String s = (new StringBuilder(String.valueOf(j))).append("% (").append(k).append("/").append(j1).append("M)").toString();
     builder.setProgress(100, j, false);
@@ -73,7 +73,7 @@ public final class DownloadNotifier
     String s1 = context.getString(R.string.wait_download_start);
     long l1 = System.currentTimeMillis();
     // Division is done on longs before widening, so 52,428,800 bytes prints as "52.0M".
-    double d = l / 0xf4240L;
+    double d = l / 1000000L;
     RemoteViews remoteviews = new RemoteViews(context.getPackageName(), R.layout.waitnotification);
     Notification notification = new Notification(R.drawable.icon_noti, s1, l1);
     String s2 = (new StringBuilder(String.valueOf(String.format("%.1f", new Object[] {
@@ -85,11 +85,11 @@ public final class DownloadNotifier
     intent.putExtra("IDNUMBER", i);
     // false routes a tap to the queued-request cancel path.
     intent.putExtra("DOWNLOADING", false);
-    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, 0x8000000);
+    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     notification.setLatestEventInfo(context, null, null, pendingintent);
     notification.contentView = remoteviews;
-    // 2 is FLAG_ONGOING_EVENT, so the waiting notice cannot be swiped away.
-    notification.flags = 2;
+    // Ongoing, so the waiting notice cannot be swiped away.
+    notification.flags = Notification.FLAG_ONGOING_EVENT;
     notificationManager.notify(i, notification);
   }
 
@@ -102,9 +102,9 @@ public final class DownloadNotifier
     intent.putExtra("IDNUMBER", i);
     intent.putExtra("URL", s);
     intent.putExtra("TITLE", s1);
-    PendingIntent pendingintent = PendingIntent.getActivity(context.getApplicationContext(), i, intent, 0x8000000);
+    PendingIntent pendingintent = PendingIntent.getActivity(context.getApplicationContext(), i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     notification.setLatestEventInfo(context, s1, s2, pendingintent);
-    NotificationManager notificationmanager = (NotificationManager)context.getSystemService("notification");
+    NotificationManager notificationmanager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
     notificationmanager.notify(i, notification);
     StringBuilder stringbuilder = (new StringBuilder("createdownloadComplte ")).append(i);
     StreamUtils.logDebug();

@@ -64,7 +64,7 @@ public class DownloadService extends Service
 
   final void showToast(String s)
   {
-    Toast.makeText(this, s, 0).show();
+    Toast.makeText(this, s, Toast.LENGTH_SHORT).show();
   }
 
   // Called by the task that starts running; the next request then waits in the queue.

@@ -30,13 +30,13 @@ final class OpenCompletedListener implements android.content.DialogInterface.OnC
           Intent intent = new Intent(listener, RssPlayer.class);
           intent.putExtra("URL", path);
           intent.putExtra("TITLE", title);
-          intent.setFlags(0x4000000);
+          intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           listener.startActivity(intent);
         break;
 
         case 1:
-          Intent intent1 = new Intent("android.intent.action.VIEW");
-          intent1.setFlags(0x10000000);
+          Intent intent1 = new Intent(Intent.ACTION_VIEW);
+          intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           // The URL extra is treated here as a local file path.
           intent1.setDataAndType(Uri.fromFile(new File(path)), "audio/mp3");
           listener.startActivity(intent1);

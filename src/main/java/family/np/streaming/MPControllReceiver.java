@@ -26,7 +26,7 @@ public class MPControllReceiver extends BroadcastReceiver {
             int data = intent.getIntExtra("data", -999999);
             String message = null;
             switch (responceCode) {
-                case 65538:
+                case StreamUtils.SERVICE_UPDATE_BUFFER:
                     message = "Buffering Time: " + data;
                     break;
 
@@ -51,7 +51,7 @@ public class MPControllReceiver extends BroadcastReceiver {
                     }
                     break;
 
-                case 65539:
+                case StreamUtils.SERVICE_GET_PLAYBACK_STATE:
                     // Data 1 switches the UI to paused and drops the pending timer message. Any
                     // other value switches it to playing.
                     if (data == 1) {

@@ -28,7 +28,7 @@ final class ReserveTimeConfirmListener implements DialogInterface.OnClickListene
       this.outer.player.reserveTime = (1000L + (l + SystemClock.elapsedRealtime()));
       RssPlayer.showReserveTime(this.outer.player, 1000L + l);
       this.outer.player.reserveEndSet = true;
-      this.outer.player.reserveTimeText.setVisibility(0);
+      this.outer.player.reserveTimeText.setVisibility(View.VISIBLE);
       // This takes an absolute uptime, and 1000 is already past, so the first countdown tick runs
       // at once.
       this.outer.player.handler.sendEmptyMessageAtTime(77826, 1000L);

@@ -173,14 +173,14 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
                 // reuse the same Intent with another code and the new path, file name and title.
                 if (controlIntent == null) {
                     controlIntent = new Intent(this, RssPlayerService.class);
-                    controlIntent.putExtra("control", 69632);
+                    controlIntent.putExtra("control", StreamUtils.SET_SOURCE);
                     controlIntent.putExtra("path", filePath);
                     controlIntent.putExtra("FILENAME", fileName);
                     controlIntent.putExtra("TITLE", title);
                     startService(controlIntent);
 
                 } else {
-                    controlIntent.putExtra("control", 69636);
+                    controlIntent.putExtra("control", StreamUtils.SET_SOURCE_POSITION);
                     controlIntent.putExtra("path", filePath);
                     controlIntent.putExtra("FILENAME", fileName);
                     controlIntent.putExtra("TITLE", title);
@@ -359,10 +359,10 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
             case R.id.PlayPause:
                 RssPlayer.stopRequested = false;
                 // Only sends the request. The button image changes when the service answers with
-                // code 65539 in the receiver.
+                // SERVICE_GET_PLAYBACK_STATE in the receiver.
                 if (!paused) {
                     if (controlIntent != null) {
-                        controlIntent.putExtra("control", 65539);
+                        controlIntent.putExtra("control", StreamUtils.SERVICE_GET_PLAYBACK_STATE);
                         startService(controlIntent);
                     }
                 }
@@ -416,9 +416,9 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
             // Only 10 has its own code. Every other value, not just 30, sends the second code.
             if (time == 10) {
-                controlIntent.putExtra("control", 65542);
+                controlIntent.putExtra("control", StreamUtils.TRACK_FORWARD_10);
             } else {
-                controlIntent.putExtra("control", 65543);
+                controlIntent.putExtra("control", StreamUtils.TRACK_FORWARD_30);
             }
             startService(controlIntent);
         }
@@ -433,10 +433,10 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         if (controlIntent != null) {
 
             if (time == 10) {
-                controlIntent.putExtra("control", 65540);
+                controlIntent.putExtra("control", StreamUtils.TRACK_BACK_10);
 
             } else {
-                controlIntent.putExtra("control", 65541);
+                controlIntent.putExtra("control", StreamUtils.TRACK_BACK_30);
             }
             startService(controlIntent);
         }
@@ -471,7 +471,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
     static void sendStartCommand(RssPlayer player) {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 65536);
+            controlIntent.putExtra("control", StreamUtils.SERVICE_CURRENT_POSITION);
             player.startService(controlIntent);
         }
     }
@@ -481,7 +481,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
      */
     static void showPaused(RssPlayer player) {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 69634);
+            controlIntent.putExtra("control", StreamUtils.PAUSE_PLAYER);
             player.startService(controlIntent);
             playButton.setImageResource(R.drawable.play_click);
             player.playing = false;
@@ -491,7 +491,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
     static void showPlaying(RssPlayer player) {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 69633);
+            controlIntent.putExtra("control", StreamUtils.RESUME_PLAYER);
             controlIntent.putExtra("FILENAME", player.fileName);
             player.startService(controlIntent);
             playButton.setImageResource(R.drawable.pause_click);
@@ -506,7 +506,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
      */
     final void seekTo(int time) {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 65544);
+            controlIntent.putExtra("control", StreamUtils.SEEK_TO);
             controlIntent.putExtra("time", time);
             startService(controlIntent);
 
@@ -515,7 +515,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
     final void stopPlayback() {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 69638);
+            controlIntent.putExtra("control", StreamUtils.RELEASE_PLAYER);
             startService(controlIntent);
             // Cleared only after the stop command is sent, so the stop itself still reaches the
             // service.
@@ -525,7 +525,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
     final void pause() {
         if (controlIntent != null) {
-            controlIntent.putExtra("control", 65537);
+            controlIntent.putExtra("control", StreamUtils.SERVICE_UPDATE_STATUS);
             startService(controlIntent);
         }
     }

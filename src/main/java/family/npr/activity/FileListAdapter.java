@@ -1,6 +1,7 @@
 package family.npr.activity;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,9 +46,8 @@ public final class FileListAdapter extends ArrayAdapter {
 		fileCheckBox.setOnCheckedChangeListener(new FileCheckListener(this,
 				fileitem));
 		groupNameView.setText(fileitem.getGroup());
-		// -16777216 is 0xFF000000, opaque black.
-		groupNameView.setTextColor(-16777216);
-		groupNameView.setVisibility(0);
+		groupNameView.setTextColor(Color.BLACK);
+		groupNameView.setVisibility(View.VISIBLE);
 		// Delete mode shows the check box and puts the size after the name. Otherwise the size has
 		// its own column and the box is hidden.
 		if (activity.deleteMode) {
@@ -57,18 +57,18 @@ public final class FileListAdapter extends ArrayAdapter {
 			// Sizes are truncated to whole millions. For example, 2,500,000 shows as "2M".
 			fileNameView.setText((new StringBuilder(
 					String.valueOf(fileitem.getName()))).append(" ").append(
-					String.valueOf(fileitem.getSize() / 0xf4240L)).append("M")
+					String.valueOf(fileitem.getSize() / 1000000L)).append("M")
 					.toString());
 		} else {
 			fileSizeView.setVisibility(View.VISIBLE);
-			fileSizeView.setTextColor(-16777216);
+			fileSizeView.setTextColor(Color.BLACK);
 			fileSizeView.setText((new StringBuilder(String.valueOf(String
-					.valueOf(fileitem.getSize() / 0xf4240L)))).append("M")
+					.valueOf(fileitem.getSize() / 1000000L)))).append("M")
 					.toString());
 			fileCheckBox.setVisibility(View.INVISIBLE);
 			fileNameView.setText(fileitem.getName());
 		}
-		fileNameView.setTextColor(-16777216);
+		fileNameView.setTextColor(Color.BLACK);
 		return view;
 	}
 

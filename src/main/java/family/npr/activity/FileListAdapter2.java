@@ -1,6 +1,7 @@
 package family.npr.activity;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,17 +33,17 @@ public final class FileListAdapter2 extends ArrayAdapter
     final DownloadFileItem item = (DownloadFileItem)files.get(i);
     if(view == null)
     {
-      LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService("layout_inflater");
+      LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
       view = layoutinflater.inflate(R.layout.filelistlayout, null);
     }
     TextView txtName = (TextView)view.findViewById(R.id.txtFileName);
     TextView txtSize = (TextView)view.findViewById(R.id.txtFileSize);
-    txtName.setTextColor(0xff000000);
-    txtSize.setTextColor(0xff000000);
+    txtName.setTextColor(Color.BLACK);
+    txtSize.setTextColor(Color.BLACK);
     txtName.setText(item.getName());
     // Whole megabytes, truncated: 1,500,000 bytes shows "1M". Files under 1,000,000 bytes show
     // "0M".
-    txtSize.setText((new StringBuilder()).append(item.getSize() / 0xf4240L).append("M").toString());
+    txtSize.setText((new StringBuilder()).append(item.getSize() / 1000000L).append("M").toString());
     return view;
   }
 }

@@ -23,13 +23,13 @@ final class FileOpenListener implements DialogInterface.OnClickListener {
 			Intent intent1 = new Intent(activity, RssPlayer.class);
 			intent1.putExtra("URL", uri.toString());
 			intent1.putExtra("TITLE", title);
-			intent1.setFlags(67108864);
+			intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			activity.startActivity(intent1);
 			break;
 		}
 		case 1: {
-			Intent intent = new Intent("android.intent.action.VIEW");
-			intent.setFlags(0x10000000);
+			Intent intent = new Intent(Intent.ACTION_VIEW);
+			intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			intent.setDataAndType(uri, "audio/mp3");
 			activity.startActivity(intent);
 			break;

@@ -40,14 +40,14 @@ final class FileSizeTask extends AsyncTask {
 		// "5M".
 		activity.lastUpdate = long1;
 		activity.fileSizeView.setText((new StringBuilder(String
-				.valueOf(activity.lastUpdate / 0xf4240L))).append("M")
+				.valueOf(activity.lastUpdate / 1000000L))).append("M")
 				.toString());
 		activity.cancelButton
 				.setOnClickListener(new CancelDownloadListener(this));
 		// A size of 0 means the file could not be reached, so no download service is started.
 		if (long1.longValue() != 0L) {
 			Intent intent = new Intent(activity, DownloadService.class);
-			intent.putExtra("Control", 0x14001);
+			intent.putExtra("Control", 81921);
 			intent.putExtra("URL", url);
 			intent.putExtra("TITLE", activity.downloadLabel);
 			intent.putExtra("FILENAME", activity.fileName);
@@ -56,7 +56,7 @@ final class FileSizeTask extends AsyncTask {
 			activity.startService(intent);
 			(new Handler()).postDelayed(new RefreshAdapterRunnable(this), 100L);
 		} else {
-			Toast.makeText(activity, R.string.notAccessFile, 1).show();
+			Toast.makeText(activity, R.string.notAccessFile, Toast.LENGTH_LONG).show();
 		}
 	}
 

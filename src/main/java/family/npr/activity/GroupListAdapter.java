@@ -35,7 +35,7 @@ public final class GroupListAdapter extends ArrayAdapter {
         // Only new views are inflated and get an ItemHolder. Recycled views reuse the holder
         // stored in their tag.
         if (v == null) {
-            v = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.podcastgrouplistlayout, null);
+            v = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.podcastgrouplistlayout, null);
             iconHolder = new ItemHolder(v);
             v.setTag(iconHolder);
         } else {

@@ -29,7 +29,7 @@ public final class MainIconAdapter extends ArrayAdapter {
         View v = convertView;
          items.get(position);
         if (v == null) {
-            v = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.mainfirstlistlayout, null);
+            v = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mainfirstlistlayout, null);
         }
         ImageView img = (ImageView) v.findViewById(R.id.Imgicon);
         int resID = this.context.getResources().getIdentifier("main_0" + position, "drawable", this.context.getPackageName());

@@ -28,15 +28,15 @@ final class PlayOptionListener implements android.content.DialogInterface.OnClic
           Intent intent = new Intent(owner, RssPlayer.class);
           intent.putExtra("URL", uri.toString());
           intent.putExtra("TITLE", title);
-          // FLAG_ACTIVITY_CLEAR_TOP: reuses an existing RssPlayer instead of stacking another.
-          intent.setFlags(0x4000000);
+          // Reuses an existing RssPlayer instead of stacking another.
+          intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           owner.startActivity(intent);
         break;
 
         case 1:
-          Intent intent1 = new Intent("android.intent.action.VIEW");
-          // FLAG_ACTIVITY_NEW_TASK; the URI is handed to any external audio player.
-          intent1.setFlags(0x10000000);
+          Intent intent1 = new Intent(Intent.ACTION_VIEW);
+          // The URI is handed to any external audio player.
+          intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           intent1.setDataAndType(uri, "audio/mp3");
           owner.startActivity(intent1);
         break;

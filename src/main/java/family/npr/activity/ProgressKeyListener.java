@@ -11,13 +11,12 @@ final class ProgressKeyListener implements DialogInterface.OnKeyListener{
 	}
 
 	/**
-	 * Key code 4 is the Back key. It is consumed, so the progress dialog stays open and dialog 4
-	 * is shown instead.
+	 * The Back key is consumed, so the progress dialog stays open and dialog 4 is shown instead.
 	 */
 	public final boolean onKey(DialogInterface dialog, int keycode,
 			KeyEvent keyevent){
 		boolean flag = false;
-		if (keycode == 4){
+		if (keycode == KeyEvent.KEYCODE_BACK){
 			parent.activity.showDialog(4);
 			flag = true;
 		}

@@ -313,7 +313,7 @@ public class RssBBC extends ListActivity {
 	 * to OBTAINING_IPADDR or CONNECTED. Null connection info gives false.
 	 */
 	static boolean isWifiConnected(RssBBC activity) {
-		WifiInfo connectionInfo = ((WifiManager) activity.getSystemService("wifi")).getConnectionInfo();
+		WifiInfo connectionInfo = ((WifiManager) activity.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
 		return connectionInfo != null
 				? connectionInfo.getIpAddress() != 0
 				&& (WifiInfo.getDetailedStateOf(connectionInfo.getSupplicantState())
@@ -578,7 +578,7 @@ public class RssBBC extends ListActivity {
 		
 		boolean networkAvailable = false;
 		//==========================================Running Network============================================
-		ConnectivityManager conMan = (ConnectivityManager) getSystemService("connectivity");
+		ConnectivityManager conMan = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		boolean mobileNetworkAvailable = false;
 		boolean mobileNetworkConnected = false;

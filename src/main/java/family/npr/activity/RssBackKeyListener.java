@@ -12,9 +12,8 @@ final class RssBackKeyListener implements DialogInterface.OnKeyListener {
 
     public final boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
         boolean handled;
-        // 4 is KeyEvent.KEYCODE_BACK. Back shows dialog 3 and is consumed; other keys pass
-        // through.
-        if (keyCode == 4) {
+        // Back shows dialog 3 and is consumed; other keys pass through.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             this.activity.showDialog(3);
             handled = true;
         } else {

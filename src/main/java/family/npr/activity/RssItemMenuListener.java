@@ -1,6 +1,7 @@
 package family.npr.activity;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.text.Html;
@@ -56,7 +57,7 @@ final class RssItemMenuListener implements DialogInterface.OnClickListener {
                 return;
             case 2:
               
-                LayoutInflater li = (LayoutInflater) this.activity.getSystemService("layout_inflater");
+                LayoutInflater li = (LayoutInflater) this.activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 View view = li.inflate(R.layout.description, null);
                 ((TextView) view.findViewById(R.id.description)).setText(Html.fromHtml(this.item.description).toString());
                 new AlertDialog.Builder(this.activity).setTitle(R.string.description).setView(view).setPositiveButton(R.string.help_ok, null).show();

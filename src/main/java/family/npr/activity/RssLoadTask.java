@@ -1,6 +1,7 @@
 package family.npr.activity;
 
 import android.os.AsyncTask;
+import android.view.View;
 
 import family.np.component.FeedEntry;
 import family.np.component.ItemData;
@@ -103,7 +104,7 @@ final class RssLoadTask extends AsyncTask {
 		activity.cancelled = false;
 		RssBBC.markRefreshNeeded(activity);
 		RssBBC.clearFeedTask(activity);
-		activity.progressBar.setVisibility(4);
+		activity.progressBar.setVisibility(View.INVISIBLE);
 	}
 
 	protected final void onPostExecute(Object obj) {
@@ -117,7 +118,7 @@ final class RssLoadTask extends AsyncTask {
 			activity.itemAdapter.addItemFirst(new ItemData(item));
 		}
 
-		activity.progressBar.setVisibility(4);
+		activity.progressBar.setVisibility(View.INVISIBLE);
 		if (integer.intValue() != 0) {
 			String s = (new StringBuilder(String.valueOf(activity.getString(R.string.add_rssitem)))).append(integer)
 					.toString();
@@ -135,7 +136,7 @@ final class RssLoadTask extends AsyncTask {
 
 	protected final void onPreExecute() {
 		activity.showToast(activity.getString(R.string.rssitem_zero));
-		activity.progressBar.setVisibility(0);
+		activity.progressBar.setVisibility(View.VISIBLE);
 		// Stays true while loading. Both onPostExecute and onCancelled set it back to false.
 		activity.cancelled = true;
 	}

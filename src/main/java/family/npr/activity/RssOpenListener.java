@@ -30,13 +30,11 @@ final class RssOpenListener implements DialogInterface.OnClickListener {
                 intent = new Intent(this.activity, RssPlayer.class);
                 intent.putExtra("URL", this.uri.toString());
                 intent.putExtra("TITLE", this.title);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                intent.setFlags(67108864);
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 break;
             case 1:
-                intent = new Intent("android.intent.action.VIEW");
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000).
-                intent.setFlags(268435456);
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // When isLoading is set, the URI text is a local path and is wrapped as a file
                 // URI. Clearing the flag makes the next open use the URI as given.
                 if (this.activity.isLoading) {
