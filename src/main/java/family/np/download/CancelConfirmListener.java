@@ -5,11 +5,11 @@ import android.content.Intent;
 
 final class CancelConfirmListener implements android.content.DialogInterface.OnClickListener
 {
-  CancelConfirmListener(DownloadCancelDialog cls, boolean flag, int i)
+  CancelConfirmListener(DownloadCancelDialog dialog, boolean downloading, int notifyId)
   {
-    dialog = cls;
-    downloading = flag;
-    notifyId = i;
+    this.dialog = dialog;
+    this.downloading = downloading;
+    this.notifyId = notifyId;
   }
 
   final DownloadCancelDialog dialog;

@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 final class CloseCompleteListener implements android.content.DialogInterface.OnClickListener
 {
-  CloseCompleteListener(DownloadComplete conclude)
+  CloseCompleteListener(DownloadComplete activity)
   {
-    listener = conclude;
+    this.activity = activity;
   }
 
-  final DownloadComplete listener;
+  final DownloadComplete activity;
 
   public final void onClick(DialogInterface dialog, int which)
   {
     // Closes without opening the downloaded file.
-    listener.finish();
+    activity.finish();
   }
 }

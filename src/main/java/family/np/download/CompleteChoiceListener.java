@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 
 final class CompleteChoiceListener implements android.content.DialogInterface.OnClickListener
 {
-  CompleteChoiceListener(DownloadComplete conclude)
+  CompleteChoiceListener(DownloadComplete activity)
   {
-    listener = conclude;
+    this.activity = activity;
   }
 
-  final DownloadComplete listener;
+  final DownloadComplete activity;
 
   public final void onClick(DialogInterface dialog, int which)
   {
     // Stores the checked row; OpenCompletedListener reads it on OK.
-    listener.selectedAction = which;
+    activity.selectedAction = which;
   }
 }

@@ -4,9 +4,9 @@ import android.content.DialogInterface;
 
 final class DismissCancelListener implements android.content.DialogInterface.OnClickListener
 {
-  DismissCancelListener(DownloadCancelDialog cls)
+  DismissCancelListener(DownloadCancelDialog dialog)
   {
-    dialog = cls;
+    this.dialog = dialog;
   }
 
   final DownloadCancelDialog dialog;

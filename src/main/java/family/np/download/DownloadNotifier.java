@@ -17,96 +17,88 @@ import family.np.streaming.StreamUtils;
  */
 public final class DownloadNotifier
 {
-  public DownloadNotifier(Context context1)
+  public DownloadNotifier(Context context)
   {
-    context = context1;
+    this.context = context;
     notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
     builder = new NotificationCompat.Builder(context).setSmallIcon(R.drawable.icon_noti);
   }
 
-  public final void cancelNotification(int i)
+  public final void cancelNotification(int id)
   {
-    notificationManager.cancel(i);
+    notificationManager.cancel(id);
   }
 
-  public final void showProgressNotification(int i, long l, String s)
+  public final void showProgressNotification(int id, long totalSize, String title)
   {
-    String s1 = context.getString(R.string.download_start);
-    System.currentTimeMillis();
     // Guarded against a zero total size.
-    int j = l != 0L ? (int)(0L / l) : 0;
+    int percent = totalSize != 0L ? (int)(0L / totalSize) : 0;
     // Total size in whole megabytes, e.g. 52,428,800 bytes gives 52.
-    int k = (int)(l / 1000000L);
-    NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
-    String s3 = (new StringBuilder(String.valueOf(j))).append("% (0/").append(k).append("M)").toString();
-    builder.setContentTitle(s).setContentText(s3).setOngoing(true);
-    builder.setProgress(100, j, false);
+    int totalMegabytes = (int)(totalSize / 1000000L);
+    String text = percent + "% (0/" + totalMegabytes + "M)";
+    builder.setContentTitle(title).setContentText(text).setOngoing(true);
+    builder.setProgress(100, percent, false);
     Intent intent = new Intent(context, DownloadCancelDialog.class);
     // true routes a tap to the running-download cancel path.
     intent.putExtra("DOWNLOADING", true);
-    intent.putExtra("IDNUMBER", i);
+    intent.putExtra("IDNUMBER", id);
     // Reusing the request code with FLAG_UPDATE_CURRENT replaces the extras of an earlier intent
     // for the same id.
-    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-    builder.setContentIntent(pendingintent);
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    builder.setContentIntent(pendingIntent);
     builder.setOnlyAlertOnce(true);
     Notification notification = builder.build();
-    notificationManager.notify(i, notification);
+    notificationManager.notify(id, notification);
   }
 
-  public final void updateProgress(long l, int i, long l1)
+  public final void updateProgress(long downloaded, int id, long totalSize)
   {
-    // Percent of l1 with a zero guard: 25,000,000 of 50,000,000 bytes gives "50% (25/50M)".
-    int j = l1 != 0L ? (int)(100L * l / l1) : 0;
-    int k = (int)(l / 1000000L);
-    int j1 = (int)(l1 / 1000000L);
-    NotificationCompat.Builder builder1 = new NotificationCompat.Builder(context);
-    String s = (new StringBuilder(String.valueOf(j))).append("% (").append(k).append("/").append(j1).append("M)").toString();
-    builder.setProgress(100, j, false);
-    builder.setContentText(s);
+    // Percent of totalSize with a zero guard: 25,000,000 of 50,000,000 bytes gives "50% (25/50M)".
+    int percent = totalSize != 0L ? (int)(100L * downloaded / totalSize) : 0;
+    int downloadedMegabytes = (int)(downloaded / 1000000L);
+    int totalMegabytes = (int)(totalSize / 1000000L);
+    String text = percent + "% (" + downloadedMegabytes + "/" + totalMegabytes + "M)";
+    builder.setProgress(100, percent, false);
+    builder.setContentText(text);
     Notification notification = builder.build();
-    notificationManager.notify(i, notification);
+    notificationManager.notify(id, notification);
   }
 
-  public final void showWaitingNotification(String s, int i, long l)
+  public final void showWaitingNotification(String title, int id, long size)
   {
-    String s1 = context.getString(R.string.wait_download_start);
-    long l1 = System.currentTimeMillis();
+    String tickerText = context.getString(R.string.wait_download_start);
+    long when = System.currentTimeMillis();
     // Division is done on longs before widening, so 52,428,800 bytes prints as "52.0M".
-    double d = l / 1000000L;
-    RemoteViews remoteviews = new RemoteViews(context.getPackageName(), R.layout.waitnotification);
-    Notification notification = new Notification(R.drawable.icon_noti, s1, l1);
-    String s2 = (new StringBuilder(String.valueOf(String.format("%.1f", new Object[] {
-    Double.valueOf(d)
-    })))).append("M").toString();
-    remoteviews.setTextViewText(R.id.txtTitle, s);
-    remoteviews.setTextViewText(R.id.message, s2);
+    double megabytes = size / 1000000L;
+    RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.waitnotification);
+    Notification notification = new Notification(R.drawable.icon_noti, tickerText, when);
+    String sizeText = String.format("%.1f", megabytes) + "M";
+    remoteViews.setTextViewText(R.id.txtTitle, title);
+    remoteViews.setTextViewText(R.id.message, sizeText);
     Intent intent = new Intent(context, DownloadCancelDialog.class);
-    intent.putExtra("IDNUMBER", i);
+    intent.putExtra("IDNUMBER", id);
     // false routes a tap to the queued-request cancel path.
     intent.putExtra("DOWNLOADING", false);
-    PendingIntent pendingintent = PendingIntent.getActivity(context, i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-    notification.setLatestEventInfo(context, null, null, pendingintent);
-    notification.contentView = remoteviews;
+    PendingIntent pendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    notification.setLatestEventInfo(context, null, null, pendingIntent);
+    notification.contentView = remoteViews;
     // Ongoing, so the waiting notice cannot be swiped away.
     notification.flags = Notification.FLAG_ONGOING_EVENT;
-    notificationManager.notify(i, notification);
+    notificationManager.notify(id, notification);
   }
 
-  public final void showCompleteNotification(String s, int i, String s1, String s2)
+  public final void showCompleteNotification(String path, int id, String title, String message)
   {
-    long l = System.currentTimeMillis();
-    Notification notification = new Notification(R.drawable.icon_noti, s2, l);
+    long when = System.currentTimeMillis();
+    Notification notification = new Notification(R.drawable.icon_noti, message, when);
     // URL carries the saved file's location. DownloadComplete plays it or opens it by path.
     Intent intent = new Intent(context.getApplicationContext(), DownloadComplete.class);
-    intent.putExtra("IDNUMBER", i);
-    intent.putExtra("URL", s);
-    intent.putExtra("TITLE", s1);
-    PendingIntent pendingintent = PendingIntent.getActivity(context.getApplicationContext(), i, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-    notification.setLatestEventInfo(context, s1, s2, pendingintent);
-    NotificationManager notificationmanager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
-    notificationmanager.notify(i, notification);
-    StringBuilder stringbuilder = (new StringBuilder("createdownloadComplte ")).append(i);
+    intent.putExtra("IDNUMBER", id);
+    intent.putExtra("URL", path);
+    intent.putExtra("TITLE", title);
+    PendingIntent pendingIntent = PendingIntent.getActivity(context.getApplicationContext(), id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    notification.setLatestEventInfo(context, title, message, pendingIntent);
+    notificationManager.notify(id, notification);
     StreamUtils.logDebug();
   }
 

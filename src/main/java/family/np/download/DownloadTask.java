@@ -154,9 +154,7 @@ final class DownloadTask extends AsyncTask<String, Long, Boolean> {
         service.removeByNumber(notificationId);
         service.startNext();
 
-        String logTag = service.logTag;
-        String logMessage = "url=" + path + " notinumber=" + notificationId;
-        StreamUtils.placeholder();
+        StreamUtils.logDebug();
 
     }
 

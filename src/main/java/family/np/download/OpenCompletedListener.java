@@ -10,39 +10,39 @@ import java.io.File;
 
 final class OpenCompletedListener implements android.content.DialogInterface.OnClickListener
 {
-  OpenCompletedListener(DownloadComplete conclude, String s, String s1)
+  OpenCompletedListener(DownloadComplete activity, String path, String title)
   {
-    listener = conclude;
-    path = s;
-    title = s1;
+    this.activity = activity;
+    this.path = path;
+    this.title = title;
   }
 
-  final DownloadComplete listener;
+  final DownloadComplete activity;
   private final String path;
   private final String title;
 
   public final void onClick(DialogInterface dialog, int which)
   {
       // 0 plays in RssPlayer; 1 opens the file in an external audio app.
-      switch (listener.selectedAction)
+      switch (activity.selectedAction)
       {
         case 0:
-          Intent intent = new Intent(listener, RssPlayer.class);
+          Intent intent = new Intent(activity, RssPlayer.class);
           intent.putExtra("URL", path);
           intent.putExtra("TITLE", title);
           intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-          listener.startActivity(intent);
+          activity.startActivity(intent);
         break;
 
         case 1:
-          Intent intent1 = new Intent(Intent.ACTION_VIEW);
-          intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+          viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           // The URL extra is treated here as a local file path.
-          intent1.setDataAndType(Uri.fromFile(new File(path)), "audio/mp3");
-          listener.startActivity(intent1);
+          viewIntent.setDataAndType(Uri.fromFile(new File(path)), "audio/mp3");
+          activity.startActivity(viewIntent);
         break;
       }
       // Finishes for every choice, including ones that start nothing.
-      listener.finish();
+      activity.finish();
   }
 }

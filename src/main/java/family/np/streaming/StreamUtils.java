@@ -186,10 +186,6 @@ public final class StreamUtils {
 		}
 		return roundBitmap;
 	}
-	public static final void placeholder()
-	{
-		
-	}
 	public static final void logDebug()
 	{
 		
