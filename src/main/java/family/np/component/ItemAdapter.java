@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class ItemAdapter extends BaseAdapter
 {
-  public ItemAdapter(Context context1, String s)
+  public ItemAdapter(Context context, String folder)
   {
-    items = new ArrayList();
-    context = context1;
-    folder = s;
+    items = new ArrayList<ItemData>();
+    this.context = context;
+    this.folder = folder;
   }
 
   public final void addItemFirst(ItemData data)
@@ -38,40 +38,40 @@ public final class ItemAdapter extends BaseAdapter
     return items.size();
   }
 
-  public final Object getItem(int i)
+  public final Object getItem(int position)
   {
-    return items.get(i);
+    return items.get(position);
   }
 
-  public final long getItemId(int i)
+  public final long getItemId(int position)
   {
-    return (long) i;
+    return position;
   }
 
-  public final View getView(int i, View view, ViewGroup viewgroup)
+  public final View getView(int position, View view, ViewGroup parent)
   {
     ItemView itemview = null;
     if(view == null)
     {
       // A new ItemView already shows title and date. They are set again so both branches bind
       // alike.
-      itemview = new ItemView(context, (ItemData)items.get(i), folder);
-      itemview.setColumnText(0, ((ItemData)items.get(i)).getColumn(0));
-      itemview.setColumnText(1, ((ItemData)items.get(i)).getColumn(1));
+      itemview = new ItemView(context, items.get(position), folder);
+      itemview.setColumnText(0, items.get(position).getColumn(0));
+      itemview.setColumnText(1, items.get(position).getColumn(1));
       // The local file name comes from columns 2 and 0. Column 3 is the size in megabytes.
-      itemview.updateSizeLabel(StreamUtils.buildFileName(((ItemData)items.get(i)).getColumn(2), ((ItemData)items.get(i)).getColumn(0)), ((ItemData)items.get(i)).getColumn(3));
+      itemview.updateSizeLabel(StreamUtils.buildFileName(items.get(position).getColumn(2), items.get(position).getColumn(0)), items.get(position).getColumn(3));
     } else
     {
       // Assumes every recycled view came from this adapter.
       itemview = (ItemView)view;
-      itemview.setColumnText(0, ((ItemData)items.get(i)).getColumn(0));
-      itemview.setColumnText(1, ((ItemData)items.get(i)).getColumn(1));
-      itemview.updateSizeLabel(StreamUtils.buildFileName(((ItemData)items.get(i)).getColumn(2), ((ItemData)items.get(i)).getColumn(0)), ((ItemData)items.get(i)).getColumn(3));
+      itemview.setColumnText(0, items.get(position).getColumn(0));
+      itemview.setColumnText(1, items.get(position).getColumn(1));
+      itemview.updateSizeLabel(StreamUtils.buildFileName(items.get(position).getColumn(2), items.get(position).getColumn(0)), items.get(position).getColumn(3));
     }
     return itemview;
   }
 
-  private List items;
+  private List<ItemData> items;
   private Context context;
   private String folder;
 }

@@ -1,7 +1,7 @@
 package family.np.component;
 
 /**
- * Fixed column layout: 0 title, 1 date, 2 source, 3 size in whole megabytes, 4 link.
+ * Fixed column layout: 0 title, 1 date, 2 source, 3 size in whole megabytes, 4 description.
  */
 public final class ItemData
 {
@@ -17,24 +17,24 @@ public final class ItemData
     columns[4] = feedItem.description;
   }
 
-  public ItemData(String s, String s1, String s2, long l, String s3)
+  public ItemData(String title, String date, String source, long size, String description)
   {
     valid = true;
     columns = new String[5];
-    columns[0] = s;
-    columns[1] = s1;
-    columns[2] = s2;
-    columns[3] = String.valueOf(l / 1000000L);
-    columns[4] = s3;
+    columns[0] = title;
+    columns[1] = date;
+    columns[2] = source;
+    columns[3] = String.valueOf(size / 1000000L);
+    columns[4] = description;
   }
 
-  public final String getColumn(int i)
+  public final String getColumn(int column)
   {
     // Returns null past the last column. A negative index still throws.
-    if(columns == null || i >= columns.length)
+    if(columns == null || column >= columns.length)
       return null;
     else
-      return columns[i];
+      return columns[column];
   }
 
   private boolean valid;

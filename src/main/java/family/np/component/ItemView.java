@@ -11,13 +11,13 @@ import java.io.File;
 
 public final class ItemView extends LinearLayout
 {
-  public ItemView(Context context, ItemData itemdata, String s)
+  public ItemView(Context context, ItemData data, String folder)
   {
     super(context);
-    folder = s;
-    LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-    layoutinflater.inflate(R.layout.listitem, this, true);
-    data = itemdata;
+    this.folder = folder;
+    LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    inflater.inflate(R.layout.listitem, this, true);
+    this.data = data;
     txtTitle = (TextView)findViewById(R.id.txtTitle);
     txtTitle.setText(data.getColumn(0));
     txtDate = (TextView)findViewById(R.id.txtDate);
@@ -29,32 +29,31 @@ public final class ItemView extends LinearLayout
   /**
    * Index 0 sets the title and 1 sets the date. Indices above 2 are ignored.
    */
-  public final void setColumnText(int i, String s)
+  public final void setColumnText(int column, String value)
   {
-    if(i == 0)
-      txtTitle.setText(s);
+    if(column == 0)
+      txtTitle.setText(value);
     else
-    if(i == 1)
-      txtDate.setText(s);
+    if(column == 1)
+      txtDate.setText(value);
     else
-    if(i == 2)
-      text.setText(s);
+    if(column == 2)
+      text.setText(value);
   }
 
   // Shows the size, and the downloaded part when the file already exists in the folder
-  public final void updateSizeLabel(String s, String s1)
+  public final void updateSizeLabel(String fileName, String megabytes)
   {
-    // s is a file name resolved inside this view's folder. s1 is the size in whole megabytes.
-    File file = new File(folder, s);
+    // fileName is resolved inside this view's folder. megabytes is the size in whole megabytes.
+    File file = new File(folder, fileName);
     if(!file.exists())
     {
       layout.setBackgroundResource(R.drawable.listitem_click);
       // matches("0") is true only when the whole string is "0", meaning an unknown or sub-megabyte
       // size. The label is then left empty.
-      if(!s1.matches("0"))
+      if(!megabytes.matches("0"))
       {
-        String s2 = (new StringBuilder(String.valueOf(s1))).append("M").toString();
-        txtSize.setText(s2);
+        txtSize.setText(megabytes + "M");
       } else
       {
         txtSize.setText("");
@@ -62,15 +61,13 @@ public final class ItemView extends LinearLayout
     } else
     {
       layout.setBackgroundResource(R.drawable.listitem_file);
-      if(!s1.matches("0"))
+      if(!megabytes.matches("0"))
       {
         // Shows downloaded/total, e.g. a 12,500,000-byte file of a 52M item shows "12/52M".
-        String s3 = (new StringBuilder(String.valueOf(file.length() / 1000000L))).append("/").append(s1).append("M").toString();
-        txtSize.setText(s3);
+        txtSize.setText(file.length() / 1000000L + "/" + megabytes + "M");
       } else
       {
-        String s4 = (new StringBuilder(String.valueOf(file.length() / 1000000L))).append("M").toString();
-        txtSize.setText(s4);
+        txtSize.setText(file.length() / 1000000L + "M");
       }
     }
   }
