@@ -43,10 +43,10 @@ public class MPControllReceiver extends BroadcastReceiver {
                     if (player.loadingDialog.isShowing()) {
                         player.loadingDialog.dismiss();
                     }
-                    // Skipped after requestStop, so a requested stop is not followed by a pause
-                    // command.
+                    // Skipped after requestStop, so a requested stop is not followed by a status
+                    // request.
                     if (!RssPlayer.stopRequested) {
-                        player.pause();
+                        player.requestStatus();
                         player.removeDialog(1);
                     }
                     break;

@@ -29,7 +29,7 @@ final class PlayerHandler extends Handler {
 
 			// periodic progress refresh
 			case 77825:
-				RssPlayer.sendStartCommand(this.player);
+				RssPlayer.requestPosition(this.player);
 				sendEmptyMessageDelayed(77825, 1000L);
 				return;
 

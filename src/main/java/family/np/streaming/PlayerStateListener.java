@@ -27,10 +27,10 @@ final class PlayerStateListener extends RemoteServiceCallbackStub {
 			this.player.loadingDialog.dismiss();
 		}
 
-		// The loading dialog is dismissed either way, but playback only starts while RssPlayer is
-		// not exiting.
+		// The loading dialog is dismissed either way, but the status is only requested while
+		// RssPlayer is not exiting.
 		if (!RssPlayer.stopRequested) {
-			this.player.pause();
+			this.player.requestStatus();
 			this.player.removeDialog(1);
 		}
 	}

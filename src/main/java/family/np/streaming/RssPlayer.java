@@ -189,7 +189,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
                 }
             } else {
                 // error
-                pause();
+                requestStatus();
             }
 
             // Applies the title even when no URL was passed.
@@ -469,7 +469,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         player.paused = true;
     }
 
-    static void sendStartCommand(RssPlayer player) {
+    static void requestPosition(RssPlayer player) {
         if (controlIntent != null) {
             controlIntent.putExtra("control", StreamUtils.SERVICE_CURRENT_POSITION);
             player.startService(controlIntent);
@@ -523,7 +523,7 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
         }
     }
 
-    final void pause() {
+    final void requestStatus() {
         if (controlIntent != null) {
             controlIntent.putExtra("control", StreamUtils.SERVICE_UPDATE_STATUS);
             startService(controlIntent);

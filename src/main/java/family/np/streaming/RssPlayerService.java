@@ -591,17 +591,17 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 		
 		@Override
 		public void onReceive(Context context, Intent intent) {
-			int headsetUnplugged = intent.getIntExtra("state", 0);
+			int headsetState = intent.getIntExtra("state", 0);
 			
 			// The headset "state" is 0 when unplugged and 1 when plugged. A missing extra counts
 			// as unplugged.
-			if(headsetUnplugged == 0){
+			if(headsetState == 0){
 				if(service.mediaPlayer.isPlaying())
 				{
 					service.mediaPlayer.pause();
 					service.notifyPlayingState();
 				}
-			}else if (headsetUnplugged == 1){
+			}else if (headsetState == 1){
 				service.mediaPlayer.isPlaying();
 				 
 			}

@@ -5,14 +5,11 @@ import android.content.DialogInterface;
 // 확인 리스너
 final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 
-	/**
-	 * The last argument is the entry title, even though it is named intent.
-	 */
-	DownloadConfirmListener(RssItemDialogListener parent, String fileName, String fromUrl, String intent) {
+	DownloadConfirmListener(RssItemDialogListener parent, String fileName, String fromUrl, String title) {
 		this.parent = parent;
 		this.fileName = fileName;
 		this.fromUrl = fromUrl;
-		this.intent = intent;
+		this.title = title;
 	}
 
 	/**
@@ -20,7 +17,7 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 	 */
 	public final void onClick(DialogInterface dialog, int which) {
 		RssBBC.startDownload(parent.activity, fileName, fromUrl,
-				intent);
+				title);
 	}
 
 	// 부모
@@ -33,5 +30,5 @@ final class DownloadConfirmListener implements DialogInterface.OnClickListener {
 	private final String fromUrl;
 	
 	// 제목
-	private final String intent;
+	private final String title;
 }

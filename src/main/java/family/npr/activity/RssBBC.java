@@ -109,7 +109,7 @@ public class RssBBC extends ListActivity {
 
 	RssItemRepository directoryCache;
 	
-	boolean isLoading=false;
+	boolean openingLocalFile=false;
 	
 	PowerManager.WakeLock wakeLock;
 	
@@ -119,7 +119,7 @@ public class RssBBC extends ListActivity {
 
 	private LinearLayout adContainer;
 
-	boolean cancelled=false;
+	boolean feedLoading=false;
 
 	boolean refreshNeeded=false;
 

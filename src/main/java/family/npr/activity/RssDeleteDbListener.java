@@ -10,11 +10,11 @@ final class RssDeleteDbListener implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Cancels feedTask first only when cancelled is true. Then it empties directoryCache and
+     * Cancels feedTask first only when feedLoading is true. Then it empties directoryCache and
      * reloads the list from the now empty store.
      */
     public final void onClick(DialogInterface dialog, int id) {
-        if (this.activity.cancelled) {
+        if (this.activity.feedLoading) {
             this.activity.feedTask.cancel(true);
         }
         this.activity.directoryCache.deleteByTag();

@@ -37,7 +37,7 @@ final class RssItemDialogListener implements DialogInterface.OnClickListener {
 					.getAbsolutePath());
 			// Set before the player starts so the activity already counts as loading when it next
 			// resumes.
-			activity.isLoading = true;
+			activity.openingLocalFile = true;
 			RssBBC.showPlayerChooser(activity, uri, item.title);
 			break;
 		}

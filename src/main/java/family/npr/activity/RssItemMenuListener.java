@@ -31,21 +31,21 @@ final class RssItemMenuListener implements DialogInterface.OnClickListener {
              
                 String fileName = StreamUtils.buildFileName(this.item.enclosureUrl, this.item.title);
                 String url = this.item.enclosureUrl;
-                String description = this.item.title;
+                String title = this.item.title;
             
                 // Off Wi-Fi, the download waits for OK in a mobile-data warning. Cancel drops it.
                 if (RssBBC.isWifiConnected(this.activity)) {
                 	
-                    RssBBC.startDownload(this.activity, fileName, url, description);
+                    RssBBC.startDownload(this.activity, fileName, url, title);
                 } else {
-                    new AlertDialog.Builder(this.activity).setIcon(R.drawable.alert_dialog_icon).setTitle(R.string.warning_3g_head).setMessage(R.string.warning_3g_body).setPositiveButton(R.string.alert_dialog_ok, new RssPlayConfirmListener(this, fileName, url, description)).setNegativeButton(R.string.alert_dialog_cancel, new RssMenuCancelListener(this)).show();
+                    new AlertDialog.Builder(this.activity).setIcon(R.drawable.alert_dialog_icon).setTitle(R.string.warning_3g_head).setMessage(R.string.warning_3g_body).setPositiveButton(R.string.alert_dialog_ok, new RssPlayConfirmListener(this, fileName, url, title)).setNegativeButton(R.string.alert_dialog_cancel, new RssMenuCancelListener(this)).show();
                 }
                 return;
             case 1:
                
                 Uri uri = Uri.parse(this.item.enclosureUrl);
                 String text = this.item.title;
-                this.activity.isLoading = false;
+                this.activity.openingLocalFile = false;
                
                 // Streaming uses the same Wi-Fi check and warning as downloading.
                 if (RssBBC.isWifiConnected(this.activity)) {

@@ -101,7 +101,7 @@ final class RssLoadTask extends AsyncTask {
 		RssBBC.noOp();
 		activity.showToast(activity.getString(R.string.cancelLoadingRss));
 		// Clears the loading flag that onPreExecute set, on cancellation too.
-		activity.cancelled = false;
+		activity.feedLoading = false;
 		RssBBC.markRefreshNeeded(activity);
 		RssBBC.clearFeedTask(activity);
 		activity.progressBar.setVisibility(View.INVISIBLE);
@@ -128,7 +128,7 @@ final class RssLoadTask extends AsyncTask {
 		}
 		activity.itemAdapter.notifyDataSetChanged();
 		RssBBC.clearFeedTask(activity);
-		activity.cancelled = false;
+		activity.feedLoading = false;
 		String s1 = (new StringBuilder()).append(activity.itemAdapter.getCount())
 				.toString();
 		activity.statusView.setText(s1);
@@ -138,7 +138,7 @@ final class RssLoadTask extends AsyncTask {
 		activity.showToast(activity.getString(R.string.rssitem_zero));
 		activity.progressBar.setVisibility(View.VISIBLE);
 		// Stays true while loading. Both onPostExecute and onCancelled set it back to false.
-		activity.cancelled = true;
+		activity.feedLoading = true;
 	}
 
 	protected final void onProgressUpdate(Object aobj[]) {

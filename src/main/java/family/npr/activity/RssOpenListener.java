@@ -13,10 +13,10 @@ final class RssOpenListener implements DialogInterface.OnClickListener {
     private final Uri uri;
     private final String title;
 
-    RssOpenListener(RssBBC activity, Uri uri, String desc) {
+    RssOpenListener(RssBBC activity, Uri uri, String title) {
         this.activity = activity;
         this.uri = uri;
-        this.title = desc;
+        this.title = title;
     }
 
     /**
@@ -35,11 +35,11 @@ final class RssOpenListener implements DialogInterface.OnClickListener {
             case 1:
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // When isLoading is set, the URI text is a local path and is wrapped as a file
+                // When openingLocalFile is set, the URI text is a local path and is wrapped as a file
                 // URI. Clearing the flag makes the next open use the URI as given.
-                if (this.activity.isLoading) {
+                if (this.activity.openingLocalFile) {
                     intent.setDataAndType(Uri.fromFile(new File(this.uri.toString())), "audio/mp3");
-                    this.activity.isLoading = false;
+                    this.activity.openingLocalFile = false;
                     break;
                 } else {
                     intent.setDataAndType(this.uri, "audio/mp3");

@@ -4,22 +4,22 @@ import android.content.DialogInterface;
 
 final class RssPlayConfirmListener implements DialogInterface.OnClickListener {
     final RssItemMenuListener parent;
-    private final String streamUrl;
+    private final String fileName;
     private final String url;
     private final String title;
 
     /**
-     * streamUrl holds the file name built by RssItemMenuListener. It goes first to startDownload,
-     * as on the Wi-Fi path.
+     * fileName is the file name built by RssItemMenuListener. It goes first to startDownload, as
+     * on the Wi-Fi path.
      */
-    RssPlayConfirmListener(RssItemMenuListener parent, String streamUrl, String url, String desc) {
+    RssPlayConfirmListener(RssItemMenuListener parent, String fileName, String url, String title) {
         this.parent = parent;
-        this.streamUrl = streamUrl;
+        this.fileName = fileName;
         this.url = url;
-        this.title = desc;
+        this.title = title;
     }
 
     public final void onClick(DialogInterface dialog, int id) {
-        RssBBC.startDownload(this.parent.activity, this.streamUrl, this.url, this.title);
+        RssBBC.startDownload(this.parent.activity, this.fileName, this.url, this.title);
     }
 }

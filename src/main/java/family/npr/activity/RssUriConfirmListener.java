@@ -8,10 +8,10 @@ final class RssUriConfirmListener implements DialogInterface.OnClickListener {
     private final Uri uri;
     private final String title;
 
-    RssUriConfirmListener(RssItemMenuListener parent, Uri uri, String desc) {
+    RssUriConfirmListener(RssItemMenuListener parent, Uri uri, String title) {
         this.parent = parent;
         this.uri = uri;
-        this.title = desc;
+        this.title = title;
     }
 
     /**
