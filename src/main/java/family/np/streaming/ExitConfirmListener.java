@@ -11,8 +11,8 @@ final class ExitConfirmListener implements DialogInterface.OnClickListener {
 
 	final RssPlayer player;
 
-	ExitConfirmListener(RssPlayer paramRssPlayer) {
-		this.player = paramRssPlayer;
+	ExitConfirmListener(RssPlayer player) {
+		this.player = player;
 	}
 
 	/**

@@ -18,7 +18,7 @@ final class KeyDialogListener implements DialogInterface.OnKeyListener {
 	}
 
 	@Override
-	public boolean onKey(DialogInterface paramDialogInterface, int keyCode,
+	public boolean onKey(DialogInterface dialog, int keyCode,
 			KeyEvent keyEvent) {
 		// Returning true consumes the back key so the dialog is not cancelled; other keys keep
 		// their default handling.

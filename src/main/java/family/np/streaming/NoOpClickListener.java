@@ -19,6 +19,6 @@ final class NoOpClickListener implements DialogInterface.OnClickListener {
 	 * Left empty so the button only closes the dialog.
 	 */
 	@Override
-	public void onClick(DialogInterface paramDialogInterface, int paramInt) {
+	public void onClick(DialogInterface dialog, int which) {
 	}
 }

@@ -12,8 +12,8 @@ final class PhoneCallListener extends PhoneStateListener {
 
 	final RssPlayerService service;
 
-	PhoneCallListener(RssPlayerService paramRssPlayerService) {
-		this.service = paramRssPlayerService;
+	PhoneCallListener(RssPlayerService service) {
+		this.service = service;
 
 	}
 

@@ -19,11 +19,11 @@ final class PlayerHandler extends Handler {
 	}
 
 	@Override
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		// Every message is dropped while RssPlayer.controlIntent is null, and a dropped message is
 		// not rescheduled, which ends its loop.
 		if (RssPlayer.controlIntent != null)
-			switch (paramMessage.what) {
+			switch (msg.what) {
 			default:
 				return;
 
@@ -39,16 +39,15 @@ final class PlayerHandler extends Handler {
 					// Rescheduled before the time check, so one more tick still arrives after
 					// reserveEndSet is cleared; that tick only refreshes state.
 					sendEmptyMessageDelayed(77826, 1000L);
-					long l = SystemClock.elapsedRealtime();
-					l = this.player.reserveTime - l;
-					if (l <= 0L) {
+					long remaining = this.player.reserveTime - SystemClock.elapsedRealtime();
+					if (remaining <= 0L) {
 						this.player
 								.showToast(this.player.getString(R.string.compelte_reserveend));
 						this.player.reserveEndSet = false;
 						RssPlayer.showReserveTime(this.player, 0L);
 						RssPlayer.showPaused(this.player);
 					} else {
-						RssPlayer.showReserveTime(this.player, l);
+						RssPlayer.showReserveTime(this.player, remaining);
 					}
 
 				}

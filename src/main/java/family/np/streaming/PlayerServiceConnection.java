@@ -24,14 +24,14 @@ final class PlayerServiceConnection implements ServiceConnection {
 	 * is bound to the remote service.
 	 */
 	@Override
-	public void onServiceConnected(ComponentName paramComponentName,
-			IBinder paramIBinder) {
+	public void onServiceConnected(ComponentName name,
+			IBinder binder) {
 		// The service reference is kept even if registration fails, since the RemoteException is
 		// ignored.
-		this.player.helper = RemoteServiceStub.asInterface(paramIBinder);
+		this.player.helper = RemoteServiceStub.asInterface(binder);
 		try {
 			this.player.helper.registerCallback(this.player.timeListener);
-		} catch (RemoteException localRemoteException) {
+		} catch (RemoteException e) {
 		}
 
 	}
@@ -41,7 +41,7 @@ final class PlayerServiceConnection implements ServiceConnection {
 	 * been unbound.
 	 */
 	@Override
-	public void onServiceDisconnected(ComponentName paramComponentName) {
+	public void onServiceDisconnected(ComponentName name) {
 		// The framework calls this when the service's process dies, not on a normal unbind.
 		this.player.helper = null;
 	}

@@ -2,28 +2,28 @@ package family.np.streaming;
 
 final class RemoteCallbackRegistry extends RemoteServiceStub
 {
-  RemoteCallbackRegistry(RssPlayerService paramRssPlayerService)
+  RemoteCallbackRegistry(RssPlayerService service)
   {
-    this.service = paramRssPlayerService;
+    this.service = service;
   }
 
-  RemoteCallbackRegistry(RssPlayerService paramRssPlayerService, byte ignored)
+  RemoteCallbackRegistry(RssPlayerService service, byte ignored)
   {
-    this(paramRssPlayerService);
+    this(service);
   }
 
   @Override
-  public void registerCallback(IRemoteServiceCallback paramIRemoteServiceCallback)
+  public void registerCallback(IRemoteServiceCallback callback)
   {
     // Only one callback is kept; registering replaces the previous one.
-    RssPlayerService.remoteCallback = paramIRemoteServiceCallback;
+    RssPlayerService.remoteCallback = callback;
   }
 
   @Override
-  public void unregisterCallback(IRemoteServiceCallback paramIRemoteServiceCallback)
+  public void unregisterCallback(IRemoteServiceCallback callback)
   {
     // Any non-null argument clears the callback, even one that was never registered.
-    if (paramIRemoteServiceCallback != null)
+    if (callback != null)
       RssPlayerService.remoteCallback = null;
   }
 

@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 final class ReserveCancelListener
   implements DialogInterface.OnClickListener
 {
-  ReserveCancelListener(ReserveCheckListener paramReserveCheckListener)
+  ReserveCancelListener(ReserveCheckListener outer)
   {
-    this.outer = paramReserveCheckListener;
+    this.outer = outer;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
     // Unchecking reenters ReserveCheckListener, which clears reserveEndSet and hides the time
     // view.

@@ -22,21 +22,21 @@ final class ReserveCheckListener implements
 	}
 
 	@Override
-	public void onCheckedChanged(CompoundButton paramCompoundButton,
-			boolean paramBoolean) {
+	public void onCheckedChanged(CompoundButton button,
+			boolean checked) {
 		// Checking opens a prompt for the minutes; its Ok and Cancel listeners decide whether the
 		// reservation is really set.
-		if (paramBoolean) {
-			View localView = LayoutInflater.from(this.player.getBaseContext())
+		if (checked) {
+			View reserveView = LayoutInflater.from(this.player.getBaseContext())
 					.inflate(R.layout.reservetime, null);
 			new AlertDialog.Builder(this.player)
 					.setTitle(
 							this.player
 									.getString(R.string.reserveend_title))
-					.setView(localView)
+					.setView(reserveView)
 					.setPositiveButton("Ok",
 							new ReserveTimeConfirmListener(this,
-									localView))
+									reserveView))
 					.setNegativeButton("Cancel",
 							new ReserveCancelListener(this))
 					.show();

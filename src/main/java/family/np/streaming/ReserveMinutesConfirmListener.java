@@ -9,24 +9,24 @@ import family.npr.activity.R;
 final class ReserveMinutesConfirmListener
   implements DialogInterface.OnClickListener
 {
-  ReserveMinutesConfirmListener(RssPlayer paramRssPlayer, View paramView)
+  ReserveMinutesConfirmListener(RssPlayer player, View contentView)
   {
-    this.player = paramRssPlayer;
-    this.contentView = paramView;
+    this.player = player;
+    this.contentView = contentView;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
-    EditText localEditText = (EditText)this.contentView.findViewById(R.id.username_edit);
+    EditText minutesEdit = (EditText)this.contentView.findViewById(R.id.username_edit);
     try
     {
       // Minutes to seconds; for example 3 becomes 180.
-      int i = 60 * Integer.valueOf(localEditText.getText().toString()).intValue();
-      this.player.seekTo(i);
+      int seconds = 60 * Integer.valueOf(minutesEdit.getText().toString()).intValue();
+      this.player.seekTo(seconds);
       return;
     }
-    catch (NumberFormatException localNumberFormatException)
+    catch (NumberFormatException e)
     {
       this.player.showToast(this.player.getString(R.string.wrong_reservetime));
     }

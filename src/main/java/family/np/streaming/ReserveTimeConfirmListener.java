@@ -9,24 +9,24 @@ import family.npr.activity.R;
 
 final class ReserveTimeConfirmListener implements DialogInterface.OnClickListener
 {
-  ReserveTimeConfirmListener(ReserveCheckListener paramReserveCheckListener, View paramView)
+  ReserveTimeConfirmListener(ReserveCheckListener outer, View contentView)
   {
-    this.outer = paramReserveCheckListener;
-    this.contentView = paramView;
+    this.outer = outer;
+    this.contentView = contentView;
   }
 
   @Override
-  public void onClick(DialogInterface paramDialogInterface, int paramInt)
+  public void onClick(DialogInterface dialog, int which)
   {
-    EditText localEditText = (EditText)this.contentView.findViewById(R.id.username_edit);
+    EditText minutesEdit = (EditText)this.contentView.findViewById(R.id.username_edit);
     try
     {
       // Minutes to milliseconds; for example 30 becomes 1800000.
-      long l = 60L * 1000L * Long.valueOf(localEditText.getText().toString()).longValue();
+      long millis = 60L * 1000L * Long.valueOf(minutesEdit.getText().toString()).longValue();
       // The end time and the shown remaining time both carry one extra second; 30 minutes gives
       // 1801000 ms.
-      this.outer.player.reserveTime = (1000L + (l + SystemClock.elapsedRealtime()));
-      RssPlayer.showReserveTime(this.outer.player, 1000L + l);
+      this.outer.player.reserveTime = (1000L + (millis + SystemClock.elapsedRealtime()));
+      RssPlayer.showReserveTime(this.outer.player, 1000L + millis);
       this.outer.player.reserveEndSet = true;
       this.outer.player.reserveTimeText.setVisibility(View.VISIBLE);
       // This takes an absolute uptime, and 1000 is already past, so the first countdown tick runs
@@ -34,7 +34,7 @@ final class ReserveTimeConfirmListener implements DialogInterface.OnClickListene
       this.outer.player.handler.sendEmptyMessageAtTime(77826, 1000L);
       return;
     }
-    catch (NumberFormatException localNumberFormatException)
+    catch (NumberFormatException e)
     {
       // Empty or non-numeric input unchecks the box, which ends the reservation through
       // ReserveCheckListener.

@@ -16,13 +16,13 @@ final class ServiceHandler extends Handler {
 	}
 
 	@Override
-	public void handleMessage(Message paramMessage) {
+	public void handleMessage(Message msg) {
 		// While nothing is playing every message is dropped, and a dropped refresh is not resent,
 		// so the one-second loop ends until something sends it again.
 		if (RssPlayerService.mediaPlayer == null
 				|| !RssPlayerService.mediaPlayer.isPlaying())
 			return;
-		switch (paramMessage.what) {
+		switch (msg.what) {
 		default:
 			return;
 
