@@ -102,7 +102,6 @@ public class RssBBC extends ListActivity {
 	private boolean clickEnabled=true;
 	
 	AsyncTask feedTask;
-	AsyncTask downloadTask;
 	AsyncTask refreshTask;
 	
 	MediaScannerConnection mediaScanner ;
@@ -190,10 +189,6 @@ public class RssBBC extends ListActivity {
 		}
 	}
 	
-	public static void noOp(){
-
-	}
-
 	final void showToast(String string) {
 		Toast.makeText(this, string, Toast.LENGTH_SHORT).show();
 	}

@@ -13,7 +13,7 @@ final class RssLoadTask extends AsyncTask {
 
 	RssLoadTask(RssBBC activity) {
 		lastIndex = -1;
-		items = new ArrayList();
+		items = new ArrayList<FeedEntry>();
 		this.activity = activity;
 	}
 
@@ -21,21 +21,16 @@ final class RssLoadTask extends AsyncTask {
 	 * Returns the number of entries saved to the cache, and 0 for an empty feed or when nothing is
 	 * new.
 	 */
-	protected final Object doInBackground(Object aobj[]) {
+	protected final Object doInBackground(Object params[]) {
 		publishProgress(new String[] { activity.getString(R.string.getRssData) });
 		items = activity.parseFeed();
 
-		int temp;
-
-		temp = 0;
-		Integer integer = Integer.valueOf(temp);
-		RssBBC rssbbc = activity;
-		String s = String.valueOf(items.size());
-		RssBBC.noOp();
+		int saved = 0;
+		Integer result = Integer.valueOf(saved);
 		// Scans from index 0 and stops at the first entry already cached, or when a refresh is
 		// requested. lastIndex ends as the last new entry, or -1.
 		for (int i = 0; i < items.size(); i++) {
-			FeedEntry item = (FeedEntry) items.get(i);
+			FeedEntry item = items.get(i);
 			if (activity.refreshNeeded)
 				break;
 			if (activity.directoryCache.hasItem(activity.directoryName,
@@ -46,59 +41,31 @@ final class RssLoadTask extends AsyncTask {
 
 		if (lastIndex != -1) {
 			int i = lastIndex;
-			temp = 0;
 			// Saves from lastIndex down to 0. For example, lastIndex 4 stores entries 4, 3, 2, 1
 			// and 0, in that order.
 			do {
-				integer = Integer.valueOf(temp);
+				result = Integer.valueOf(saved);
 				if (i < 0)
 					break;
 				if (activity.refreshNeeded)
 					break;
-				FeedEntry item = (FeedEntry) items.get(i);
+				FeedEntry item = items.get(i);
 				if (activity.directoryCache.insert(item)) {
-					temp++;
-					rssbbc = activity;
-					String as[] = new String[1];
-
-					StringBuilder stringbuilder = (new StringBuilder(
-							"Success saverssitem temp=")).append(temp);
-					s = (new StringBuilder(" i=")).append(i).toString();
-					String s1 = stringbuilder.append(s).toString();
-					as[0] = s1;
-					RssBBC.noOp();
-					String as1[] = new String[1];
-
+					saved++;
 					// Progress reads saved count over new entries, such as "2/5" when lastIndex is
 					// 4.
-					s = (new StringBuilder(String.valueOf(temp))).append("/").append(lastIndex + 1)
-							.toString();
-					as1[0] = s;
-					publishProgress(as1);
-				} else {
-					rssbbc = activity;
-					String as[] = new String[1];
-
-					StringBuilder stringbuilder = (new StringBuilder(
-							"fail to saveitem temp=")).append(temp);
-					s = (new StringBuilder(" i=")).append(i).toString();
-					String s1 = stringbuilder.append(s).toString();
-					as[0] = s1;
-					;
-					RssBBC.noOp();
+					publishProgress(new String[] { saved + "/" + (lastIndex + 1) });
 				}
 				i--;
 			} while (true);
 		}
-		// integer is refreshed at the top of each pass, so the count from the last pass is
+		// result is refreshed at the top of each pass, so the count from the last pass is
 		// returned.
-		return integer;
+		return result;
 	}
 
 	protected final void onCancelled() {
 		super.onCancelled();
-		RssBBC rssbbc = activity;
-		RssBBC.noOp();
 		activity.showToast(activity.getString(R.string.cancelLoadingRss));
 		// Clears the loading flag that onPreExecute set, on cancellation too.
 		activity.feedLoading = false;
@@ -107,31 +74,27 @@ final class RssLoadTask extends AsyncTask {
 		activity.progressBar.setVisibility(View.INVISIBLE);
 	}
 
-	protected final void onPostExecute(Object obj) {
-		Integer integer = (Integer) obj;
+	protected final void onPostExecute(Object result) {
+		Integer saved = (Integer) result;
 		// Puts every new entry on top of the list, in the same order they were saved, whether or not
 		// its save succeeded, so the newest entry ends first, as the stored rows are listed.
 		for (int i = lastIndex; i >= 0; i--) {
 			if (activity.refreshNeeded)
 				break;
-			FeedEntry item = (FeedEntry) items.get(i);
+			FeedEntry item = items.get(i);
 			activity.itemAdapter.addItemFirst(new ItemData(item));
 		}
 
 		activity.progressBar.setVisibility(View.INVISIBLE);
-		if (integer.intValue() != 0) {
-			String s = (new StringBuilder(String.valueOf(activity.getString(R.string.add_rssitem)))).append(integer)
-					.toString();
-			activity.showToast(s);
+		if (saved.intValue() != 0) {
+			activity.showToast(activity.getString(R.string.add_rssitem) + saved);
 		} else {
 			activity.showToast(activity.getString(R.string.no_newrssitem));
 		}
 		activity.itemAdapter.notifyDataSetChanged();
 		RssBBC.clearFeedTask(activity);
 		activity.feedLoading = false;
-		String s1 = (new StringBuilder()).append(activity.itemAdapter.getCount())
-				.toString();
-		activity.statusView.setText(s1);
+		activity.statusView.setText(String.valueOf(activity.itemAdapter.getCount()));
 	}
 
 	protected final void onPreExecute() {
@@ -141,17 +104,15 @@ final class RssLoadTask extends AsyncTask {
 		activity.feedLoading = true;
 	}
 
-	protected final void onProgressUpdate(Object aobj[]) {
-		String as[] = (String[]) aobj;
-		String s = (new StringBuilder()).append(as[0]).toString();
-		activity.statusView.setText(s);
+	protected final void onProgressUpdate(Object values[]) {
+		activity.statusView.setText(String.valueOf(values[0]));
 	}
 
 	// 마지막 Index
 	int lastIndex;
 
 	// items
-	ArrayList items;
+	ArrayList<FeedEntry> items;
 
 	final RssBBC activity;
 }
