@@ -13,7 +13,7 @@ public final class SearchCatalog{
 	 * punctuation, and 3 is a description. No row here has more or fewer than four entries, so
 	 * code reading row[3] relies on that width being kept when rows are added.
 	 */
-	public static String[][] podcasts2={
+	public static String[][] artsLifePodcasts={
 			
 		{"The 7th Avenue Project","http://audio1.cruzio.com/kusp/pod/rpollie.xml","thethavenueproject"," Life as we know it, or would like to. A weekly radio show exploring questions in science, culture, music, philosophy, film and more: The content varies from week to week and includes interviews, music and the occasional sound-rich story in the tradition of This American Life or Radio Lab. Produced and hosted by Robert Pollie at NPR-affiliate public radio station KUSP in California."},
 		{"KRCU-FM: Almost Yesterday","http://www.krcu.org/podcasts/1023/rss.xml","almostyesterday","It seems like almost yesterday that George Frederick Bollinger led a contingent of North Carolinians across the Mississippi River into Missouri. The..."},
@@ -171,7 +171,7 @@ public final class SearchCatalog{
 	 * the short id and 3 the description. Code that reads rows by position depends on this order,
 	 * so a new row must keep it and must not add or drop a column.
 	 */
-	public static String[][] feeds = {
+	public static String[][] newsPodcasts = {
 			{   "The Diane Rehm Show",
 				"http://thedianerehmshow.org/rss/npr/dr_podcast.xml",
 				"thedianerehmshow",

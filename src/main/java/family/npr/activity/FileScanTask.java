@@ -27,15 +27,15 @@ final class FileScanTask extends AsyncTask {
 		allfilesactivity.scanFiles(s, arraylist);
 		AllFilesActivity allfilesactivity1 = activity;
 		String s1 = PodcastCatalog.topicTags[2];
-		String[][] arraylist1 = PodcastCatalog.firstPodcastFeeds;
+		String[][] arraylist1 = PodcastCatalog.animalPodcasts;
 		allfilesactivity1.scanFiles(s1, arraylist1);
 		AllFilesActivity allfilesactivity2 = activity;
 		String s2 = PodcastCatalog.topicTags[3];
-		String[][] arraylist2 = PodcastCatalog.secondPodcastFeeds;
+		String[][] arraylist2 = PodcastCatalog.aroundTheNationPodcasts;
 		allfilesactivity2.scanFiles(s2, arraylist2);
 		AllFilesActivity allfilesactivity3 = activity;
 		String s3 = PodcastCatalog.topicTags[4];
-		String[][] arraylist3 = SearchCatalog.podcasts2;
+		String[][] arraylist3 = SearchCatalog.artsLifePodcasts;
 		allfilesactivity3.scanFiles(s3, arraylist3);
 		AllFilesActivity allfilesactivity4 = activity;
 		String s4 = PodcastCatalog.topicTags[5];
@@ -47,7 +47,7 @@ final class FileScanTask extends AsyncTask {
 		allfilesactivity5.scanFiles(s5, arraylist5);
 		AllFilesActivity allfilesactivity6 = activity;
 		String s6 = PodcastCatalog.topicTags[7];
-		String[][] arraylist6 = PodcastCatalog.latinoPodcasts;
+		String[][] arraylist6 = PodcastCatalog.discoverSongsPodcasts;
 		allfilesactivity6.scanFiles(s6, arraylist6);
 		AllFilesActivity allfilesactivity7 = activity;
 		String s7 = PodcastCatalog.topicTags[8];
@@ -71,11 +71,11 @@ final class FileScanTask extends AsyncTask {
 		allfilesactivity11.scanFiles(s11, arraylist11);
 		AllFilesActivity allfilesactivity12 = activity;
 		String s12 = PodcastCatalog.topicTags[13];
-		String[][] arraylist12 = PodcastCatalog.podcasts3;
+		String[][] arraylist12 = PodcastCatalog.musicPodcasts;
 		allfilesactivity12.scanFiles(s12, arraylist12);
 		AllFilesActivity allfilesactivity13 = activity;
 		String s13 = PodcastCatalog.topicTags[14];
-		String[][] arraylist13 = SearchCatalog.feeds;
+		String[][] arraylist13 = SearchCatalog.newsPodcasts;
 		allfilesactivity13.scanFiles(s13, arraylist13);
 		AllFilesActivity allfilesactivity14 = activity;
 		String s14 = PodcastCatalog.topicTags[15];
@@ -83,7 +83,7 @@ final class FileScanTask extends AsyncTask {
 		allfilesactivity14.scanFiles(s14, arraylist14);
 		AllFilesActivity allfilesactivity15 = activity;
 		String s15 = PodcastCatalog.topicTags[16];
-		String[][] arraylist15 = PodcastCatalog.musicPodcasts;
+		String[][] arraylist15 = PodcastCatalog.performingArtsPodcasts;
 		allfilesactivity15.scanFiles(s15, arraylist15);
 		AllFilesActivity allfilesactivity16 = activity;
 		String s16 = PodcastCatalog.topicTags[17];
@@ -95,7 +95,7 @@ final class FileScanTask extends AsyncTask {
 		allfilesactivity17.scanFiles(s17, arraylist17);
 		AllFilesActivity allfilesactivity18 = activity;
 		String s18 = PodcastCatalog.topicTags[19];
-		String[][] arraylist18 = PodcastCatalog.environmentPodcasts;
+		String[][] arraylist18 = PodcastCatalog.sciencePodcasts;
 		allfilesactivity18.scanFiles(s18, arraylist18);
 		for (int i = 20; i < PodcastCatalog.topicTags.length; i++)
 			activity.scanFiles(PodcastCatalog.topicTags[i], PodcastCatalog.broadcasters[i]);

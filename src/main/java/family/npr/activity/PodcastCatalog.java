@@ -251,7 +251,7 @@ public final class PodcastCatalog {
 
 	// Static tables of podcast entries, each row holding a title, a feed URL, an identifier and a description.
 
-    public static String[][] firstPodcastFeeds = {
+    public static String[][] animalPodcasts = {
         {"The Animal House | WAMU 88.5", "http://feeds.feedburner.com/WAMU885TheAnimalHouse", "theanimalhousefromwamu",
          "The Animal House is a weekly discussion that explores the latest in animal science, pet behavior, and wildlife conservation."},
         {"Creature Comforts", "http://www.mpbonline.org/podcast/CreatureComfort.xml", "creaturecomforts",
@@ -267,7 +267,7 @@ public final class PodcastCatalog {
          "Today on Stateside, we talk about the growing resale economy, we hear another story of failure from Failure:Lab, we get the latest from the GM ignition..."},
     };
 
-    public static String[][] secondPodcastFeeds = {
+    public static String[][] aroundTheNationPodcasts = {
         {"WFAE-FM: Assorted stories from WFAE-FM", "http://www.wfae.org/podcasts", "wfaeatriflingplace",
          "Last summer, a judge issued an injunction against the Hidden Valley Kings in north Charlotte. That made Mecklenburg the first county in the state to..."},
         {"WFAE-FM: Charlotte Talks on WFAE", "http://www.wfae.org/podcasts/370/rss.xml", "wfaecharlottetalks",
@@ -588,7 +588,7 @@ public final class PodcastCatalog {
     /**
      * Single row, so 0 is the only valid row index.
      */
-    static String[][] latinoPodcasts = {
+    static String[][] discoverSongsPodcasts = {
     {
         "NPR: Alt.Latino Podcast",
         "http://www.npr.org/rss/podcast.php?id=510305",
@@ -777,7 +777,7 @@ public final class PodcastCatalog {
   };
 
 	// Static table of podcast entries, where each row gives a title, a feed URL, a short identifier and a description.
-    static String[][] podcasts3 = { 
+    static String[][] musicPodcasts = { 
     		{ "NPR: All Songs Considered Podcast", "http://www.npr.org/rss/podcast.php?id=510019", "nprallsongsconsidered", "Host Bob Boilen spins new music from emerging bands and musical icons." }, 
     		{ "Ask the Dean", "http://www.kusc.org/_SHARED/Podcasts/Public/GetPodcastRSS.ashx?PID=2140", "askthedean", "Rob Cutietta, dean of the Thornton School of Music at the University of Southern California, answers your questions about music. Send your questions to: AskTheDean@kusc.org" }, 
     		{ "WXPN-FM: The Blues File from WXPN Podcast", "http://www.npr.org/rss/podcast.php?id=510165", "thebluesfilefromwxpn", "The Blues File from WXPN, a weekly Blues profile on the genre's most important artists new and old." }, 
@@ -883,7 +883,7 @@ public final class PodcastCatalog {
 	 * Business description ends with a space. The Soundcheck description holds &amp; as an entity,
 	 * not a bare ampersand.
 	 */
-	static String[][] musicPodcasts = {
+	static String[][] performingArtsPodcasts = {
 		{
 			"Classical 91.7's The Front Row",
 			"http://feeds.feedburner.com/kuhf-tfr",
@@ -1066,7 +1066,7 @@ public final class PodcastCatalog {
 		},
 	};
 
-	static String[][] environmentPodcasts = {
+	static String[][] sciencePodcasts = {
 		{
 			"Earth Notes",
 			"http://www.publicbroadcasting.net/knau/.jukebox?action=viewPodcast&podcastId=179",
@@ -1254,7 +1254,7 @@ public final class PodcastCatalog {
 	 * another entity, not directly to an apostrophe. It is stored exactly as written, like every
 	 * other description in this class.
 	 */
-	static String[][] artsPodcasts = {
+	static String[][] usPodcasts = {
 		{
 			"KCBX-FM: IdeaSphere Podcast",
 			"http://www.npr.org/rss/podcast.php?id=510189",
@@ -1288,7 +1288,7 @@ public final class PodcastCatalog {
 	 * description. The description may be empty, as in the KSMU row. The field is neither final
 	 * nor public, so code in this package can replace the whole table.
 	 */
-	static  String[][] podcasts4 = new String[][] {
+	static  String[][] worldPodcasts = new String[][] {
 		{"America Abroad",
 		"http://www.publicbroadcasting.net/america-abroad/podcasts/553.xml",
 		"priamericaabroad",
@@ -1366,10 +1366,10 @@ public final class PodcastCatalog {
 	 * lists them. Index 0, the bookmarks, is kept in a database and has no catalog here.
 	 */
 	public static final String[][][] broadcasters = new String[][][] {
-		{}, podcasts, firstPodcastFeeds, secondPodcastFeeds, SearchCatalog.podcasts2, bookPodcasts,
-		businessPodcasts, latinoPodcasts, economyPodcasts, foodPodcasts, entertainmentPodcasts,
-		healthPodcasts, mediaPodcasts, podcasts3, SearchCatalog.feeds, commentaryPodcasts,
-		musicPodcasts, politicsPodcasts, popCulturePodcasts, environmentPodcasts,
-		technologyPodcasts, artsPodcasts, podcasts4
+		{}, podcasts, animalPodcasts, aroundTheNationPodcasts, SearchCatalog.artsLifePodcasts, bookPodcasts,
+		businessPodcasts, discoverSongsPodcasts, economyPodcasts, foodPodcasts, entertainmentPodcasts,
+		healthPodcasts, mediaPodcasts, musicPodcasts, SearchCatalog.newsPodcasts, commentaryPodcasts,
+		performingArtsPodcasts, politicsPodcasts, popCulturePodcasts, sciencePodcasts,
+		technologyPodcasts, usPodcasts, worldPodcasts
 	};
 }

@@ -119,13 +119,13 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.podcasts;
 			break;
 		case 2:
-			items = PodcastCatalog.firstPodcastFeeds;
+			items = PodcastCatalog.animalPodcasts;
 			break;
 		case 3:
-			items = PodcastCatalog.secondPodcastFeeds;
+			items = PodcastCatalog.aroundTheNationPodcasts;
 			break;
 		case 4:
-			items = SearchCatalog.podcasts2;
+			items = SearchCatalog.artsLifePodcasts;
 			break;
 		case 5:
 			items = PodcastCatalog.bookPodcasts;
@@ -134,7 +134,7 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.businessPodcasts;
 			break;
 		case 7:
-			items = PodcastCatalog.latinoPodcasts;
+			items = PodcastCatalog.discoverSongsPodcasts;
 			break;
 		case 8:
 			items = PodcastCatalog.economyPodcasts;
@@ -152,16 +152,16 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.mediaPodcasts;
 			break;
 		case 13:
-			items = PodcastCatalog.podcasts3;
+			items = PodcastCatalog.musicPodcasts;
 			break;
 		case 14:
-			items = SearchCatalog.feeds;
+			items = SearchCatalog.newsPodcasts;
 			break;
 		case 15:
 			items = PodcastCatalog.commentaryPodcasts;
 			break;
 		case 16:
-			items = PodcastCatalog.musicPodcasts;
+			items = PodcastCatalog.performingArtsPodcasts;
 			break;
 		case 17:
 			items = PodcastCatalog.politicsPodcasts;
@@ -170,16 +170,16 @@ public class RadioGroupActivity extends ListActivity {
 			items = PodcastCatalog.popCulturePodcasts;
 			break;
 		case 19:
-			items = PodcastCatalog.environmentPodcasts;
+			items = PodcastCatalog.sciencePodcasts;
 			break;
 		case 20:
 			items = PodcastCatalog.technologyPodcasts;
 			break;
 		case 21:
-			items = PodcastCatalog.artsPodcasts;
+			items = PodcastCatalog.usPodcasts;
 			break;
 		case 22:
-			items = PodcastCatalog.podcasts4;
+			items = PodcastCatalog.worldPodcasts;
 			break;
 		default:
 			items = PodcastCatalog.podcasts;

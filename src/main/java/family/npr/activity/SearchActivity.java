@@ -85,27 +85,27 @@ public class SearchActivity extends ListActivity {
 			 
 			 // get best matches at the top 
 			 addMatches(searchWord,PodcastCatalog.podcasts ,matchedRows, 1);
-			 addMatches(searchWord,PodcastCatalog.firstPodcastFeeds ,matchedRows, 2);
-			 addMatches(searchWord,PodcastCatalog.secondPodcastFeeds ,matchedRows, 3);
-			 addMatches(searchWord,SearchCatalog.podcasts2 ,matchedRows, 4);
+			 addMatches(searchWord,PodcastCatalog.animalPodcasts ,matchedRows, 2);
+			 addMatches(searchWord,PodcastCatalog.aroundTheNationPodcasts ,matchedRows, 3);
+			 addMatches(searchWord,SearchCatalog.artsLifePodcasts ,matchedRows, 4);
 			 addMatches(searchWord,PodcastCatalog.bookPodcasts ,matchedRows, 5);
 			 addMatches(searchWord,PodcastCatalog.businessPodcasts ,matchedRows, 6);
-			 addMatches(searchWord,PodcastCatalog.latinoPodcasts ,matchedRows, 7);
+			 addMatches(searchWord,PodcastCatalog.discoverSongsPodcasts ,matchedRows, 7);
 			 addMatches(searchWord,PodcastCatalog.economyPodcasts ,matchedRows, 8);
 			 addMatches(searchWord,PodcastCatalog.foodPodcasts ,matchedRows, 9);
 			 addMatches(searchWord,PodcastCatalog.entertainmentPodcasts ,matchedRows, 10);
 			 addMatches(searchWord,PodcastCatalog.healthPodcasts ,matchedRows, 11);
 			 addMatches(searchWord,PodcastCatalog.mediaPodcasts ,matchedRows, 12);
-			 addMatches(searchWord,PodcastCatalog.podcasts3 ,matchedRows, 13);
-			 addMatches(searchWord,SearchCatalog.feeds ,matchedRows, 14);
+			 addMatches(searchWord,PodcastCatalog.musicPodcasts ,matchedRows, 13);
+			 addMatches(searchWord,SearchCatalog.newsPodcasts ,matchedRows, 14);
 			 addMatches(searchWord,PodcastCatalog.commentaryPodcasts, matchedRows, 15 );
-			 addMatches(searchWord,PodcastCatalog.musicPodcasts, matchedRows, 16 );
+			 addMatches(searchWord,PodcastCatalog.performingArtsPodcasts, matchedRows, 16 );
 			 addMatches(searchWord,PodcastCatalog.politicsPodcasts, matchedRows, 17 );
 			 addMatches(searchWord,PodcastCatalog.popCulturePodcasts, matchedRows, 18 );
-			 addMatches(searchWord,PodcastCatalog.environmentPodcasts, matchedRows, 19 );
+			 addMatches(searchWord,PodcastCatalog.sciencePodcasts, matchedRows, 19 );
 			 addMatches(searchWord,PodcastCatalog.technologyPodcasts, matchedRows, 20 );
-			 addMatches(searchWord,PodcastCatalog.artsPodcasts, matchedRows, 21 );
-			 addMatches(searchWord,PodcastCatalog.podcasts4, matchedRows, 22 );
+			 addMatches(searchWord,PodcastCatalog.usPodcasts, matchedRows, 21 );
+			 addMatches(searchWord,PodcastCatalog.worldPodcasts, matchedRows, 22 );
 			 
 			 
 			 

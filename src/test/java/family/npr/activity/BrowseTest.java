@@ -155,7 +155,7 @@ public class BrowseTest {
 
     @Test
     public void searchResultUsesTheFolderOfItsOwnTopic() {
-        String[] row = PodcastCatalog.podcasts4[0];
+        String[] row = PodcastCatalog.worldPodcasts[0];
         SearchActivity found = search(row[0]);
         int last = found.getListView().getAdapter().getCount() - 1;
         assertSame(row, found.getListView().getAdapter().getItem(last));

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class FilesTest {
     private static final String[] BOOKS = PodcastCatalog.bookPodcasts[1];
-    private static final String[] WORLD = PodcastCatalog.podcasts4[0];
+    private static final String[] WORLD = PodcastCatalog.worldPodcasts[0];
 
     @Before
     public void mount() {
