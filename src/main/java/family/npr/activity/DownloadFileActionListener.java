@@ -12,9 +12,9 @@ import java.io.File;
 final class DownloadFileActionListener implements
 		DialogInterface.OnClickListener {
 
-	DownloadFileActionListener(DownloadFileList downloadfilelist, String s) {
+	DownloadFileActionListener(DownloadFileList downloadfilelist, String fileName) {
 		downloadList = downloadfilelist;
-		fileName = s;
+		this.fileName = fileName;
 	}
 
 	public final void onClick(DialogInterface dialog, int which) {
@@ -27,8 +27,7 @@ final class DownloadFileActionListener implements
 			break;
 		}
 		case 1: {
-			String s = downloadList.directory;
-			File file = new File(s, fileName);
+			File file = new File(downloadList.directory, fileName);
 			if (file.delete()) {
 				Toast.makeText(downloadList, R.string.deletefile_success,
 						Toast.LENGTH_SHORT).show();

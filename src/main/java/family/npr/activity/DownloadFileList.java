@@ -104,7 +104,6 @@ public class DownloadFileList extends ListActivity {
 			startActivity(intent);
 		}
 		else {
-			StreamUtils.isVideoFile(uri.toString());
 			new AlertDialog.Builder(this)
 				.setTitle(R.string.title_list_click)
 				.setSingleChoiceItems(R.array.list_mp3player, 0, new ChoiceClickListener(this))

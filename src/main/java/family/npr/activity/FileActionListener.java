@@ -10,10 +10,10 @@ import java.io.File;
 
 // 화일에 대한 동작 리스너
 final class FileActionListener implements DialogInterface.OnClickListener {
-	FileActionListener(AllFilesActivity allfiles, String s, String s1) {
+	FileActionListener(AllFilesActivity allfiles, String filePath, String fileName) {
 		activity = allfiles;
-		filePath = s;
-		fileName = s1;
+		this.filePath = filePath;
+		this.fileName = fileName;
 	}
 
 	/**

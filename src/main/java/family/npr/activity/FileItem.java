@@ -7,21 +7,21 @@ public final class FileItem {
 	 * The arguments in order are name, size, group name and path. The size is shown divided by
 	 * 1,000,000 with an "M" suffix.
 	 */
-	public FileItem(AllFilesActivity allfiles, String s, long l, String s1,
-			String s2) {
+	public FileItem(AllFilesActivity allfiles, String name, long size, String group,
+			String path) {
 		activity = allfiles;
-		name = s;
-		size = l;
-		group = s1;
-		path = s2;
+		this.name = name;
+		this.size = size;
+		this.group = group;
+		this.path = path;
 	}
 
 	public final String getPath() {
 		return path;
 	}
 
-	public final void setChecked(boolean flag) {
-		checked = flag;
+	public final void setChecked(boolean checked) {
+		this.checked = checked;
 	}
 
 	public final String getName() {

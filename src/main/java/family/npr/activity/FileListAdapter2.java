@@ -12,12 +12,12 @@ import java.util.ArrayList;
 
 public final class FileListAdapter2 extends ArrayAdapter
 {
-  public FileListAdapter2(DownloadFileList cls, Context context1, ArrayList arraylist)
+  public FileListAdapter2(DownloadFileList fileList, Context context, ArrayList files)
   {
-    super(context1, R.layout.filelistlayout, arraylist);
-    fileList = cls;
-    files = arraylist;
-    context = context1;
+    super(context, R.layout.filelistlayout, files);
+    this.fileList = fileList;
+    this.files = files;
+    this.context = context;
   }
 
   final DownloadFileList fileList;
@@ -28,13 +28,13 @@ public final class FileListAdapter2 extends ArrayAdapter
    * Inflates a row only when no recycled view is passed in. Every field is rewritten on each call,
    * so recycled rows show nothing stale.
    */
-  public final View getView(int i, View view, ViewGroup viewgroup)
+  public final View getView(int position, View view, ViewGroup parent)
   {
-    final DownloadFileItem item = (DownloadFileItem)files.get(i);
+    final DownloadFileItem item = (DownloadFileItem)files.get(position);
     if(view == null)
     {
-      LayoutInflater layoutinflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-      view = layoutinflater.inflate(R.layout.filelistlayout, null);
+      LayoutInflater inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+      view = inflater.inflate(R.layout.filelistlayout, null);
     }
     TextView txtName = (TextView)view.findViewById(R.id.txtFileName);
     TextView txtSize = (TextView)view.findViewById(R.id.txtFileSize);
@@ -43,7 +43,7 @@ public final class FileListAdapter2 extends ArrayAdapter
     txtName.setText(item.getName());
     // Whole megabytes, truncated: 1,500,000 bytes shows "1M". Files under 1,000,000 bytes show
     // "0M".
-    txtSize.setText((new StringBuilder()).append(item.getSize() / 1000000L).append("M").toString());
+    txtSize.setText(item.getSize() / 1000000L + "M");
     return view;
   }
 }

@@ -8,10 +8,10 @@ import family.np.streaming.RssPlayer;
 
 // 파일 열기 리스너
 final class FileOpenListener implements DialogInterface.OnClickListener {
-	FileOpenListener(AllFilesActivity allfiles, Uri uri1, String s) {
+	FileOpenListener(AllFilesActivity allfiles, Uri uri, String title) {
 		activity = allfiles;
-		uri = uri1;
-		title = s;
+		this.uri = uri;
+		this.title = title;
 	}
 
 	/**
@@ -20,11 +20,11 @@ final class FileOpenListener implements DialogInterface.OnClickListener {
 	public final void onClick(DialogInterface dialog, int which) {
 		switch (activity.choice) {
 		case 0: {
-			Intent intent1 = new Intent(activity, RssPlayer.class);
-			intent1.putExtra("URL", uri.toString());
-			intent1.putExtra("TITLE", title);
-			intent1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			activity.startActivity(intent1);
+			Intent intent = new Intent(activity, RssPlayer.class);
+			intent.putExtra("URL", uri.toString());
+			intent.putExtra("TITLE", title);
+			intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+			activity.startActivity(intent);
 			break;
 		}
 		case 1: {

@@ -13,7 +13,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.List;
-import java.util.Map;
 
 // 파일 크기를 결정하는 비동기 태스크 클래스
 final class FileSizeTask extends AsyncTask {
@@ -27,25 +26,23 @@ final class FileSizeTask extends AsyncTask {
 	 * Expects one URL string. It returns the Content-Length in bytes, or 0 when it is unknown or
 	 * the request fails.
 	 */
-	protected final Object doInBackground(Object aobj[]) {
-		return fetchSize((String[]) aobj);
+	protected final Object doInBackground(Object params[]) {
+		return fetchSize((String[]) params);
 	}
 
-	protected final void onPostExecute(Object obj) {
-		Long long1 = (Long) obj;
+	protected final void onPostExecute(Object result) {
+		Long size = (Long) result;
 		if (activity.pendingDialog.isShowing())
 			activity.pendingDialog.dismiss();
 		activity.removeDialog(4);
 		// The byte size is shown in whole millions, truncated. For example, 5,800,000 bytes shows
 		// "5M".
-		activity.lastUpdate = long1;
-		activity.fileSizeView.setText((new StringBuilder(String
-				.valueOf(activity.lastUpdate / 1000000L))).append("M")
-				.toString());
+		activity.lastUpdate = size;
+		activity.fileSizeView.setText(activity.lastUpdate / 1000000L + "M");
 		activity.cancelButton
 				.setOnClickListener(new CancelDownloadListener(this));
 		// A size of 0 means the file could not be reached, so no download service is started.
-		if (long1.longValue() != 0L) {
+		if (size.longValue() != 0L) {
 			Intent intent = new Intent(activity, DownloadService.class);
 			intent.putExtra("Control", 81921);
 			intent.putExtra("URL", url);
@@ -61,28 +58,25 @@ final class FileSizeTask extends AsyncTask {
 	}
 
 	// 파일크기 결정 함수
-	private Long fetchSize(String as[]) {
+	private Long fetchSize(String urls[]) {
 		// Stays "0" unless a content-length header comes back, so Long.valueOf always gets a
 		// number string.
-		String factor;
-		url = as[0];
-		factor = "0";
+		String length = "0";
+		url = urls[0];
 		try {
-			URL url1 = new URL(url);
-			URLConnection url_conn = url1.openConnection();
-			url_conn.connect();
-			Map map = url_conn.getHeaderFields();
-			List list = (List) map.get("content-length");
-			if (list != null && !list.isEmpty())
-				factor = (String) list.get(0);
+			URLConnection connection = new URL(url).openConnection();
+			connection.connect();
+			List<String> values = connection.getHeaderFields().get("content-length");
+			if (values != null && !values.isEmpty())
+				length = values.get(0);
 			// Only the headers are needed, so the connection is let go.
-			if (url_conn instanceof HttpURLConnection)
-				((HttpURLConnection) url_conn).disconnect();
-		} catch (IOException ioexception) {
-			ioexception.printStackTrace();
+			if (connection instanceof HttpURLConnection)
+				((HttpURLConnection) connection).disconnect();
+		} catch (IOException e) {
+			e.printStackTrace();
 		}
 		// A non-numeric header value would throw here, because only IOException is caught above.
-		return Long.valueOf(factor);
+		return Long.valueOf(length);
 	}
 
 	protected final void onPreExecute() {

@@ -27,7 +27,6 @@ public final class MainIconAdapter extends ArrayAdapter {
      */
     public final View getView(int position, View convertView, ViewGroup parent) {
         View v = convertView;
-         items.get(position);
         if (v == null) {
             v = ((LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.mainfirstlistlayout, null);
         }

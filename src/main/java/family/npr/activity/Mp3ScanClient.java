@@ -17,8 +17,7 @@ final class Mp3ScanClient implements
 	 * Called once the scanner service is connected. Only then are the files handed to it.
 	 */
 	public final void onMediaScannerConnected() {
-		String s = downloadList.directory;
-		File file = new File(s);
+		File file = new File(downloadList.directory);
 		Mp3FilenameFilter2 mp3Filter = new Mp3FilenameFilter2(this);
 		File files[] = file.listFiles(mp3Filter);
 		// listFiles returns null when the directory is missing or unreadable, and then nothing is

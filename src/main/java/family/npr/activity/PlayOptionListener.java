@@ -8,11 +8,11 @@ import family.np.streaming.RssPlayer;
 
 final class PlayOptionListener implements android.content.DialogInterface.OnClickListener
 {
-  PlayOptionListener(DownloadFileList list, Uri uri1, String s)
+  PlayOptionListener(DownloadFileList list, Uri uri, String title)
   {
     owner = list;
-    uri = uri1;
-    title = s;
+    this.uri = uri;
+    this.title = title;
   }
 
   final DownloadFileList owner;
@@ -34,11 +34,11 @@ final class PlayOptionListener implements android.content.DialogInterface.OnClic
         break;
 
         case 1:
-          Intent intent1 = new Intent(Intent.ACTION_VIEW);
+          Intent viewIntent = new Intent(Intent.ACTION_VIEW);
           // The URI is handed to any external audio player.
-          intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          intent1.setDataAndType(uri, "audio/mp3");
-          owner.startActivity(intent1);
+          viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          viewIntent.setDataAndType(uri, "audio/mp3");
+          owner.startActivity(viewIntent);
         break;
       }
   }

@@ -15,12 +15,12 @@ final class ProgressKeyListener implements DialogInterface.OnKeyListener{
 	 */
 	public final boolean onKey(DialogInterface dialog, int keycode,
 			KeyEvent keyevent){
-		boolean flag = false;
+		boolean handled = false;
 		if (keycode == KeyEvent.KEYCODE_BACK){
 			parent.activity.showDialog(4);
-			flag = true;
+			handled = true;
 		}
-		return flag;
+		return handled;
 	}
 
 	// 부모
