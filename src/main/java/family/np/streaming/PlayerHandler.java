@@ -37,7 +37,7 @@ final class PlayerHandler extends Handler {
 			case 77826:
 				if (this.player.reserveEndSet) {
 					// Rescheduled before the time check, so one more tick still arrives after
-					// reserveEndSet is cleared; that tick only refreshes state.
+					// reserveEndSet is cleared; that tick does nothing.
 					sendEmptyMessageDelayed(77826, 1000L);
 					long remaining = this.player.reserveTime - SystemClock.elapsedRealtime();
 					if (remaining <= 0L) {
@@ -52,7 +52,6 @@ final class PlayerHandler extends Handler {
 
 				}
 
-				RssPlayer.resetState();
 				return;
 
 			}

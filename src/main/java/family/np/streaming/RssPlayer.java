@@ -535,10 +535,6 @@ public class RssPlayer extends Activity implements Button.OnClickListener, SeekB
 
     }
 
-    static void resetState() {
-
-    }
-
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);

@@ -408,7 +408,7 @@ public class RssPlayerService extends Service implements MediaPlayer.OnBuffering
 					if(remoteCallback != null)
 						remoteCallback.onPlaybackState(mediaPlayer.isPlaying() ? 1 : 0 );
 				} catch (RemoteException e) {
-					e.printStackTrace();;
+					e.printStackTrace();
 				}
 			break;
 			// setDataSource needs an idle player, so this case works only on a fresh or reset

@@ -33,7 +33,7 @@ final class FileActionListener implements DialogInterface.OnClickListener {
 			if (file.delete()) {
 				Toast.makeText(activity, R.string.deletefile_success,
 						Toast.LENGTH_SHORT).show();
-				(new FileScanTask(activity)).execute(new Void[0]);
+				(new FileScanTask(activity)).execute();
 				activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
 						Uri.parse("file://"
 								+ Environment.getExternalStorageDirectory())));
