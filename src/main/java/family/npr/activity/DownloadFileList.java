@@ -88,7 +88,7 @@ public class DownloadFileList extends ListActivity {
         	}
     	}
 
-		adapter = new FileListAdapter2(DownloadFileList.this, DownloadFileList.this, fileList);
+		adapter = new DownloadFileListAdapter(DownloadFileList.this, DownloadFileList.this, fileList);
 		setListAdapter(adapter);
 		
 	}

@@ -18,7 +18,7 @@ final class Mp3ScanClient implements
 	 */
 	public final void onMediaScannerConnected() {
 		File file = new File(downloadList.directory);
-		Mp3FilenameFilter2 mp3Filter = new Mp3FilenameFilter2(this);
+		DownloadListMp3Filter mp3Filter = new DownloadListMp3Filter(this);
 		File files[] = file.listFiles(mp3Filter);
 		// listFiles returns null when the directory is missing or unreadable, and then nothing is
 		// scanned.

@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-public final class FileListAdapter2 extends ArrayAdapter
+public final class DownloadFileListAdapter extends ArrayAdapter
 {
-  public FileListAdapter2(DownloadFileList fileList, Context context, ArrayList files)
+  public DownloadFileListAdapter(DownloadFileList fileList, Context context, ArrayList files)
   {
     super(context, R.layout.filelistlayout, files);
     this.fileList = fileList;

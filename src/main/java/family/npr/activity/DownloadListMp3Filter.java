@@ -4,9 +4,9 @@ import java.io.File;
 import java.io.FilenameFilter;
 
 //Mp3 파일 이름 Filter2 
-final class Mp3FilenameFilter2 implements FilenameFilter {
+final class DownloadListMp3Filter implements FilenameFilter {
 
-	Mp3FilenameFilter2(Mp3ScanClient mp3scanclient) {
+	DownloadListMp3Filter(Mp3ScanClient mp3scanclient) {
 		scanClient = mp3scanclient;
 	}
 
